@@ -1,0 +1,72 @@
+package net.mcreator.expanded_structures;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsexpanded_structures.ModElement.Tag
+public class MCreatorVoidedPlanks extends Elementsexpanded_structures.ModElement {
+	/**
+	 * Forge fills this after registration; it is null before then.
+	 */
+	@GameRegistry.ObjectHolder("expanded_structures:voidedplanks")
+	public static final Block block = null;
+
+	public MCreatorVoidedPlanks(Elementsexpanded_structures instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads block, so it depends on the block supplier having been registered first.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Shares the plank ore name, so recipes asking for it accept this block.
+		OreDictionary.registerOre("plankWood", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("expanded_structures:voidedplanks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("voidedplanks");
+			func_149663_c("voidedplanks");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// An opacity of 255 blocks light fully, as for a solid cube.
+			func_149713_g(255);
+			func_149647_a(MCreatorLibraryItems.tab);
+		}
+
+		@Override
+		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+			return true;
+		}
+	}
+}

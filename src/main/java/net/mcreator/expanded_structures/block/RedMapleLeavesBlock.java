@@ -1,0 +1,23 @@
+package net.mcreator.expanded_structures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedMapleLeavesBlock extends LeavesBlock {
+	public RedMapleLeavesBlock() {
+		// Identical to MapleLeavesBlock's settings, so the two differ only in class.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_154674_).m_60978_(0.2f).m_60955_());
+	}
+
+	/**
+	 * Fixed at 15 for every state, like MapleLeavesBlock.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

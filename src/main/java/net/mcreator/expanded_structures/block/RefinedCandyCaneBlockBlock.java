@@ -1,0 +1,25 @@
+package net.mcreator.expanded_structures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RefinedCandyCaneBlockBlock extends Block {
+	public RefinedCandyCaneBlockBlock() {
+		// Shares the instrument, sound and 1.25 and 4.2 strength pair with the pink candy cane
+		// blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(1.25f, 4.2f).m_60999_());
+	}
+
+	/**
+	 * Fixed at 15 for every state and position, just like the other candy cane blocks.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

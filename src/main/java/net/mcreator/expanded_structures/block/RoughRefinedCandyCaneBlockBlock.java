@@ -1,0 +1,28 @@
+package net.mcreator.expanded_structures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Solid block whose light-blocking value is overridden to 15, the maximum, so no light passes
+ * through it.
+ */
+public class RoughRefinedCandyCaneBlockBlock extends Block {
+	public RoughRefinedCandyCaneBlockBlock() {
+		// Hardness 1.25 and blast resistance 4.2; requires the correct tool for drops.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(1.25f, 4.2f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

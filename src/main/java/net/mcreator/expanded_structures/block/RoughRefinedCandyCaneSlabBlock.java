@@ -1,0 +1,16 @@
+package net.mcreator.expanded_structures.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab variant sharing the full block's sound, hardness 1.25, resistance 4.2 and correct-tool
+ * requirement.
+ */
+public class RoughRefinedCandyCaneSlabBlock extends SlabBlock {
+	public RoughRefinedCandyCaneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(1.25f, 4.2f).m_60999_());
+	}
+}
