@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's LevelReader: a readable level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return this.m_8055_(pos).m_60795_();
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft 1.20.1's Block (with Forge 47's IForgeBlock hooks): its state definition, default state and the hooks the game calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		this.m_7926_(builder);
+		this.f_49792_ = builder.m_61101_();
+		this.m_49959_(this.f_49792_.m_61090_());
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.defaultBlockState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+	}
+
+	/** Forge: how fast fire spreads to this block; 0 for a block the fire table does not list. */
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	/** Forge: how likely fire burns this block away; 0 for a block the fire table does not list. */
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	/** Forge: whether a plant may stand on this block; no block of the stand-in's own is soil. */
+	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's StairBlock (Forge 47's supplier constructor): the state it copies is taken, not read; its shapes are not modelled.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import java.util.function.Supplier;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

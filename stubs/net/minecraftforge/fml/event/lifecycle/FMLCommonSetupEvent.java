@@ -1,0 +1,5 @@
+// Stand-in for Forge 47's FMLCommonSetupEvent: posted on the mod bus after the registries are filled.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,109 @@
+// Stand-in host: loads the mod as Forge 47 does at start, then gives a server and a client to play on.
+package standin;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+public final class Loader {
+	/** The loaded mod and the game it runs in; single player, so both sides. */
+	public record Game(String modId, Object mod, MinecraftServer server, Minecraft client) {
+		public void tick() {
+			server.m_5705_(() -> true);
+		}
+	}
+
+	private static Game game;
+
+	private Loader() {
+	}
+
+	/** Loads the mod once per JVM, as the game does once per start; later calls return the same game. */
+	public static synchronized Game start() {
+		if (game != null)
+			return game;
+		try {
+			URL toml = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the class path");
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			String modId = modId(Files.readString(root.resolve("META-INF/mods.toml")));
+			List<Class<?>> classes = classes(root);
+			IEventBus modBus = new EventBus();
+			FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
+			// vanilla bootstrap: the game's own blocks exist before any mod is constructed
+			Class.forName(Blocks.class.getName(), true, Loader.class.getClassLoader());
+			Object mod = null;
+			for (Class<?> type : classes) {
+				Mod annotation = type.getAnnotation(Mod.class);
+				if (annotation != null && annotation.value().equals(modId))
+					mod = type.getDeclaredConstructor().newInstance();
+			}
+			if (mod == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+				modBus.post(new RegisterEvent(registry));
+			post(modBus, new FMLCommonSetupEvent());
+			MinecraftServer server = new MinecraftServer();
+			Minecraft client = new Minecraft(new ClientLevel(server.m_129783_()));
+			modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+			post(modBus, new FMLClientSetupEvent());
+			game = new Game(modId, mod, server, client);
+			return game;
+		} catch (ReflectiveOperationException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static void post(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	static String modId(String toml) {
+		Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		if (!matcher.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		return matcher.group(1);
+	}
+
+	private static List<Class<?>> classes(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Loader.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}
