@@ -30,8 +30,10 @@ import java.util.stream.Stream;
 public final class Loader {
 	/** The loaded mod and the game it runs in; single player, so both sides. */
 	public record Game(String modId, Object mod, MinecraftServer server, Minecraft client) {
+		/** One game tick: the server's, then the client's. */
 		public void tick() {
 			server.m_5705_(() -> true);
+			client.m_91398_();
 		}
 	}
 

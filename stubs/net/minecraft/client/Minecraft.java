@@ -18,4 +18,10 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return instance;
 	}
+
+	/** The client tick: animate ticks around the player (none yet: around the world spawn), then the particles. */
+	public void m_91398_() {
+		f_91073_.m_104784_(0, 64, 0);
+		f_91061_.m_107388_();
+	}
 }

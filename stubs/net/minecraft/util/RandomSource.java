@@ -8,10 +8,6 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	double m_188500_();
-
-	boolean m_188499_();
-
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
@@ -21,14 +17,6 @@ public interface RandomSource {
 
 			public float m_188501_() {
 				return random.nextFloat();
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
 			}
 		};
 	}

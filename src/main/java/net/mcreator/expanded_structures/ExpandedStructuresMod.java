@@ -1,5 +1,6 @@
 package net.mcreator.expanded_structures;
 
+import net.mcreator.expanded_structures.init.ExpandedStructuresModBlocks;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModPaintings;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModParticleTypes;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModSounds;
@@ -33,6 +34,7 @@ public class ExpandedStructuresMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ExpandedStructuresModSounds.REGISTRY.register(bus);
+		ExpandedStructuresModBlocks.REGISTRY.register(bus);
 		ExpandedStructuresModParticleTypes.REGISTRY.register(bus);
 		ExpandedStructuresModPaintings.REGISTRY.register(bus);
 	}

@@ -8,9 +8,7 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
-	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();
-	public static final SoundType f_56747_ = new SoundType();
 	public static final SoundType f_56750_ = new SoundType();
 	public static final SoundType f_56718_ = new SoundType();
 	public static final SoundType f_56724_ = new SoundType();

@@ -62,13 +62,9 @@ public abstract class BlockBehaviour {
 		public boolean isAir;
 		public boolean replaceable;
 		public boolean forceSolidOn;
-		public boolean dynamicShape;
 		public boolean noLootTable;
 		public OffsetType offsetType = OffsetType.NONE;
 		public PushReaction pushReaction = PushReaction.NORMAL;
-		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -149,11 +145,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60988_() {
-			this.dynamicShape = true;
-			return this;
-		}
-
 		public Properties m_222994_() {
 			this.noLootTable = true;
 			return this;
@@ -166,21 +157,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_278166_(PushReaction pushReaction) {
 			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

@@ -1,0 +1,22 @@
+package net.mcreator.expanded_structures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CorruptedStoneBlock extends Block {
+	public CorruptedStoneBlock() {
+		// Values from the 1.12.2 MCreatorCorruptedStone: ground material (no instrument, and no tool
+		// needed for drops despite its pickaxe level), stone sound, hardness 1, resistance 10,
+		// opacity 255.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.expanded_structures.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EndDebrisBricksWallBlock extends WallBlock {
+	public EndDebrisBricksWallBlock() {
+		// Same settings as PolishedEDWallBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.expanded_structures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PurpleCrystalShellBlock extends Block {
+	public PurpleCrystalShellBlock() {
+		// No 1.12.2 file or sibling: vanilla stone values. The crystal shells share these.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

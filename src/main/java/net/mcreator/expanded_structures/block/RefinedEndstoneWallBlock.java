@@ -1,0 +1,13 @@
+package net.mcreator.expanded_structures.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RefinedEndstoneWallBlock extends WallBlock {
+	public RefinedEndstoneWallBlock() {
+		// Values of the 1.12.2 endstone pillar (MCreatorEndstonePillar).
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.expanded_structures.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StardustBlockWallBlock extends WallBlock {
+	public StardustBlockWallBlock() {
+		// No 1.12.2 file or existing sibling for the stardust set: vanilla stone values.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.expanded_structures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TowerLightPipingBlock extends Block {
+	public TowerLightPipingBlock() {
+		// Tower set values (1.12.2 MCreatorTowerStair and MCreatorTowerWall); no file gives its
+		// light, so full light is a guess from its name.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_().m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.expanded_structures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VividGrassBlock extends Block {
+	public VividGrassBlock() {
+		// No 1.12.2 file or sibling: vanilla grass block values.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+}
