@@ -4,7 +4,26 @@ package standin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,6 +41,9 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,6 +52,11 @@ import java.util.stream.Stream;
 public final class Loader {
 	/** The loaded mod and the game it runs in; single player, so both sides. */
 	public record Game(String modId, Object mod, MinecraftServer server, Minecraft client) {
+		/** The player in the game (after a respawn, the new one). */
+		public ServerPlayer player() {
+			return server.m_6846_().m_11314_().get(0);
+		}
+
 		/** One game tick: the server's, then the client's. */
 		public void tick() {
 			server.m_5705_(() -> true);
@@ -55,8 +82,9 @@ public final class Loader {
 			List<Class<?>> classes = classes(root);
 			IEventBus modBus = new EventBus();
 			FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
-			// vanilla bootstrap: the game's own blocks exist before any mod is constructed
-			Class.forName(Blocks.class.getName(), true, Loader.class.getClassLoader());
+			// vanilla bootstrap: the game's own registered content exists before any mod is constructed
+			for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Attributes.class, ForgeMod.class, EntityType.class, VillagerProfession.class, CreativeModeTabs.class})
+				Class.forName(vanilla.getName(), true, Loader.class.getClassLoader());
 			Object mod = null;
 			for (Class<?> type : classes) {
 				Mod annotation = type.getAnnotation(Mod.class);
@@ -72,11 +100,32 @@ public final class Loader {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				modBus.post(new RegisterEvent(registry));
+			Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+			attributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+			modBus.post(new EntityAttributeCreationEvent(attributes));
+			attributes.forEach(DefaultAttributes::put);
+			modBus.post(new EntityAttributeModificationEvent(attributes));
+			attributes.forEach(DefaultAttributes::put);
 			post(modBus, new FMLCommonSetupEvent());
+			for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+				for (int level = 1; level <= 5; level++)
+					trades.put(level, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				VillagerTrades.f_35627_.put(profession, trades);
+			}
 			MinecraftServer server = new MinecraftServer();
 			Minecraft client = new Minecraft(new ClientLevel(server.m_129783_()));
 			modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 			post(modBus, new FMLClientSetupEvent());
+			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS) {
+				CreativeModeTab.Output output = tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+				ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab));
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, output));
+			}
+			ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+			player.m_6034_(0.5, 64, 0.5);
+			server.m_6846_().m_11261_(player);
 			game = new Game(modId, mod, server, client);
 			return game;
 		} catch (ReflectiveOperationException | URISyntaxException e) {

@@ -15,10 +15,6 @@ public class Minecraft {
 		this.f_91061_ = new ParticleEngine(level);
 	}
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
 	/** The client tick: animate ticks around the player (none yet: around the world spawn), then the particles. */
 	public void m_91398_() {
 		f_91073_.m_104784_(0, 64, 0);

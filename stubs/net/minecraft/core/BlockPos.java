@@ -46,6 +46,17 @@ public class BlockPos {
 		return m_7918_(0, -n, 0);
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return switch (direction) {
+			case DOWN -> m_7918_(0, -1, 0);
+			case UP -> m_7918_(0, 1, 0);
+			case NORTH -> m_7918_(0, 0, -1);
+			case SOUTH -> m_7918_(0, 0, 1);
+			case WEST -> m_7918_(-1, 0, 0);
+			case EAST -> m_7918_(1, 0, 0);
+		};
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.20.1's Registry: only its type is used, to key ResourceKeys by registry.
+// Stand-in for Minecraft 1.20.1's Registry: entries by key; here the data-driven ones the mod reads.
 package net.minecraft.core;
 
+import net.minecraft.resources.ResourceKey;
+
 public interface Registry<T> {
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

@@ -3,7 +3,9 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ResourceKey<T> {
 	private final ResourceLocation registryName;
@@ -14,12 +16,20 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+
+	/** Keys are interned, as in the game, so equal keys are the same object. */
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+	}
+
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return create(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return create(new ResourceLocation("root"), location);
 	}
 
 	public ResourceLocation m_135782_() {

@@ -8,6 +8,12 @@ public interface RandomSource {
 
 	float m_188501_();
 
+	double m_188500_();
+
+	static RandomSource m_216327_() {
+		return m_216335_(new java.util.Random().nextLong());
+	}
+
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
@@ -17,6 +23,10 @@ public interface RandomSource {
 
 			public float m_188501_() {
 				return random.nextFloat();
+			}
+
+			public double m_188500_() {
+				return random.nextDouble();
 			}
 		};
 	}

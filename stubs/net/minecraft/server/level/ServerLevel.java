@@ -5,21 +5,41 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private static final int RANDOM_TICK_SPEED = 3;
+	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(new HashMap<>(), false);
+		super(new HashMap<>(), new ArrayList<>(), false, server.m_206579_());
+		this.server = server;
 	}
 
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return List.copyOf(entities);
+	}
+
+	/** Random ticks, then every entity's tick; removed entities leave the level. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		Set<BlockPos> sections = new LinkedHashSet<>();
 		for (BlockPos pos : blocks.keySet())
@@ -31,6 +51,10 @@ public class ServerLevel extends Level {
 				if (state.m_60823_())
 					state.m_222963_(this, pos, f_46441_);
 			}
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
 	}
 
 	/** Returns how many players the particles were sent to; the stand-in has no client connection, so none. */

@@ -2,29 +2,89 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
+import java.util.List;
 import java.util.Map;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	private static final int MAX_BUILD_HEIGHT = 320;
 	public final RandomSource f_46441_ = RandomSource.m_216335_(0L);
 	protected final Map<BlockPos, BlockState> blocks;
+	protected final List<Entity> entities;
 	private final boolean isClientSide;
+	private final RegistryAccess registryAccess;
+	private final DamageSources damageSources;
 
-	protected Level(Map<BlockPos, BlockState> blocks, boolean isClientSide) {
+	protected Level(Map<BlockPos, BlockState> blocks, List<Entity> entities, boolean isClientSide, RegistryAccess registryAccess) {
 		this.blocks = blocks;
+		this.entities = entities;
 		this.isClientSide = isClientSide;
+		this.registryAccess = registryAccess;
+		this.damageSources = new DamageSources(registryAccess);
 	}
 
-	/** A client's view of a server's level: the same blocks, as if every change were sent over. */
+	/** A client's view of a server's level: the same blocks and entities, as if every change were sent over. */
 	protected Level(Level viewed) {
-		this(viewed.blocks, true);
+		this(viewed.blocks, viewed.entities, true, viewed.registryAccess);
+	}
+
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	public DamageSources m_269111_() {
+		return damageSources;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	/** Sky light from straight above (no light spreads sideways here), and it is always day: 15 where no block stands above, else 0. */
+	public int m_46803_(BlockPos pos) {
+		for (int y = pos.m_123342_(); y < MAX_BUILD_HEIGHT; y++)
+			if (blocks.containsKey(new BlockPos(pos.m_123341_(), y, pos.m_123343_())))
+				return 0;
+		return 15;
+	}
+
+	/** No other entity stands in the same block. */
+	public boolean m_45784_(Entity entity) {
+		for (Entity other : entities)
+			if (other != entity && !other.m_213877_() && other.m_20183_().equals(entity.m_20183_()))
+				return false;
+		return true;
+	}
+
+	/** Sounds are not played here. */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (dropBlock)
+			Block.m_49892_(state, this, pos, null);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override

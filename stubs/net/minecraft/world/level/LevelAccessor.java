@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -9,4 +10,10 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	RandomSource m_213780_();
+
+	RegistryAccess m_9598_();
+
+	int m_46803_(BlockPos pos);
+
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
 }

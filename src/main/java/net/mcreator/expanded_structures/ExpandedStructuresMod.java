@@ -1,9 +1,16 @@
 package net.mcreator.expanded_structures;
 
+import net.mcreator.expanded_structures.init.ExpandedStructuresModAttributes;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModBlocks;
+import net.mcreator.expanded_structures.init.ExpandedStructuresModEntities;
+import net.mcreator.expanded_structures.init.ExpandedStructuresModItems;
+import net.mcreator.expanded_structures.init.ExpandedStructuresModMobEffects;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModPaintings;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModParticleTypes;
+import net.mcreator.expanded_structures.init.ExpandedStructuresModPotions;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModSounds;
+import net.mcreator.expanded_structures.init.ExpandedStructuresModTabs;
+import net.mcreator.expanded_structures.init.ExpandedStructuresModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +42,14 @@ public class ExpandedStructuresMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ExpandedStructuresModSounds.REGISTRY.register(bus);
 		ExpandedStructuresModBlocks.REGISTRY.register(bus);
+		ExpandedStructuresModItems.REGISTRY.register(bus);
+		ExpandedStructuresModEntities.REGISTRY.register(bus);
+		ExpandedStructuresModTabs.REGISTRY.register(bus);
+		ExpandedStructuresModMobEffects.REGISTRY.register(bus);
+		ExpandedStructuresModPotions.REGISTRY.register(bus);
+		ExpandedStructuresModAttributes.REGISTRY.register(bus);
+		ExpandedStructuresModVillagerProfessions.POI_REGISTRY.register(bus);
+		ExpandedStructuresModVillagerProfessions.REGISTRY.register(bus);
 		ExpandedStructuresModParticleTypes.REGISTRY.register(bus);
 		ExpandedStructuresModPaintings.REGISTRY.register(bus);
 	}

@@ -37,7 +37,7 @@ public class ExpandedStructuresModAttributes {
 		event.getTypes().forEach(entity -> event.add(entity, DEADLY_INK.get()));
 		// Crow debounce goes only on the crow, and only if it already has a default attribute
 		// supplier; without one, adding would fail.
-		List.of(ExpandedStructuresModEntities.CROW.get()).stream().filter(DefaultAttributes::hasSupplier).map(entityType -> entityType).collect(Collectors.toList())
+		List.of(ExpandedStructuresModEntities.CROW.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, CROW_DEBOUNCE.get()));
 		event.getTypes().forEach(entity -> event.add(entity, CHOCOLATED.get()));
 	}
@@ -51,8 +51,8 @@ public class ExpandedStructuresModAttributes {
 		public static void playerClone(PlayerEvent.Clone event) {
 			Player oldPlayer = event.getOriginal();
 			Player newPlayer = event.getEntity();
-			newPlayer.getAttribute(DEADLY_INK.get()).setBaseValue(oldPlayer.getAttribute(DEADLY_INK.get()).getBaseValue());
-			newPlayer.getAttribute(CHOCOLATED.get()).setBaseValue(oldPlayer.getAttribute(CHOCOLATED.get()).getBaseValue());
+			newPlayer.m_21051_(DEADLY_INK.get()).m_22100_(oldPlayer.m_21051_(DEADLY_INK.get()).m_22115_());
+			newPlayer.m_21051_(CHOCOLATED.get()).m_22100_(oldPlayer.m_21051_(CHOCOLATED.get()).m_22115_());
 		}
 	}
 }

@@ -4,10 +4,13 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+
+import standin.BlockTagData;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -30,6 +33,14 @@ public class BlockState {
 		return block == other;
 	}
 
+	public boolean m_204336_(TagKey<Block> tag) {
+		return BlockTagData.contains(tag, block);
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
 	public boolean m_60795_() {
 		return block.properties().isAir;
 	}
@@ -41,7 +52,7 @@ public class BlockState {
 		return property.m_6908_().stream().filter(value::equals).findFirst().orElseThrow();
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
 		if (!property.m_6908_().contains(value))

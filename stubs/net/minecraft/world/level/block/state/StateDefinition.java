@@ -18,6 +18,10 @@ public class StateDefinition<O, S> {
 		this.properties = Collections.unmodifiableList(properties);
 	}
 
+	public Property<?> m_61081_(String name) {
+		return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
+	}
+
 	/** The state with every property at its first value. */
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {

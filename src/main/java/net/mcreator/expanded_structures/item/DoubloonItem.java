@@ -1,0 +1,11 @@
+package net.mcreator.expanded_structures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DoubloonItem extends Item {
+	public DoubloonItem() {
+		// Stack of 64, no durability, as in MCreatorDoubloon.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.expanded_structures.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class WaffleConeItem extends Item {
+	public WaffleConeItem() {
+		// MCreatorWaffleCone: 1 hunger, 0.3 saturation, not wolf food.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// MCreatorWaffleCone: eating takes 100 ticks.
+		return 100;
+	}
+}

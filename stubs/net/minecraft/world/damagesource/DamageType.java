@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's DamageType: a kind of damage, as its data file declares it.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_, float f_268469_) {
+}

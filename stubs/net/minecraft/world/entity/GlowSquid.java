@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's GlowSquid: named by the mod only as a class to check against.
+package net.minecraft.world.entity;
+
+public abstract class GlowSquid extends Entity {
+	private GlowSquid(EntityType<?> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+	}
+}

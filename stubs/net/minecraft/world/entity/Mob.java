@@ -1,0 +1,84 @@
+// Stand-in for Minecraft 1.20.1's Mob: goal selectors (goals are kept, not run), move control, navigation, target, spawn setup.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected MoveControl f_21342_;
+	protected PathNavigation f_21344_;
+	protected int f_21364_;
+	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
+	private boolean noAi;
+	private boolean persistenceRequired;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.f_21342_ = new MoveControl(this);
+		this.f_21344_ = this.m_6037_(level);
+		if (!level.m_5776_())
+			this.m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+	}
+
+	protected void m_8099_() {
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return new GroundPathNavigation(this, level);
+	}
+
+	public PathNavigation m_21573_() {
+		return f_21344_;
+	}
+
+	public void m_21441_(BlockPathTypes type, float malus) {
+		pathfindingMalus.put(type, malus);
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public void m_21530_() {
+		this.persistenceRequired = true;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public boolean m_6914_(LevelReader level) {
+		return level.m_45784_(this);
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {
+		return groupData;
+	}
+
+	/** The AI step: the move control ticks (the mod's own controls run here); goals are not run. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!noAi && !m_9236_().m_5776_())
+			f_21342_.m_8126_();
+	}
+}

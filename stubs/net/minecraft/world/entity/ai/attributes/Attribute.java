@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1's Attribute (with Forge 47's syncable flag): a named value with a default.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private boolean syncable;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public double m_6740_(double value) {
+		return value;
+	}
+
+	public Attribute setSyncable(boolean syncable) {
+		this.syncable = syncable;
+		return this;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's WaterAvoidingRandomStrollGoal: kept by its mob's goal selector; the stand-in runs no AI.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		super(mob, speedModifier);
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

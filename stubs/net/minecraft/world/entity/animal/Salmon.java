@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's Salmon: named by the mod only as a target class.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Salmon extends Entity {
+	private Salmon(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+}
