@@ -3,6 +3,7 @@ package standin;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,6 +25,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -117,6 +119,11 @@ public final class Loader {
 			MinecraftServer server = new MinecraftServer();
 			Minecraft client = new Minecraft(new ClientLevel(server.m_129783_()));
 			modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			// the client's first resource load: layer definitions, then the renderers baked from them
+			client.m_167973_().reload();
+			client.m_91290_().reload();
 			post(modBus, new FMLClientSetupEvent());
 			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS) {
 				CreativeModeTab.Output output = tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
@@ -126,6 +133,7 @@ public final class Loader {
 			ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 			player.m_6034_(0.5, 64, 0.5);
 			server.m_6846_().m_11261_(player);
+			client.f_91074_ = new LocalPlayer(client.f_91073_, player);
 			game = new Game(modId, mod, server, client);
 			return game;
 		} catch (ReflectiveOperationException | URISyntaxException e) {

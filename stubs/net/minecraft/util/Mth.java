@@ -19,6 +19,10 @@ public class Mth {
 		return wrapped;
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float m_14089_(float radians) {
 		return (float) Math.cos(radians);
 	}

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.20.1's ServerLevel: the server's level of one dimension; each tick gives every 16x16x16 section holding blocks three random ticks, as the game does.
+// Its structure templates are the server's; no terrain is generated (air where no block is set).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,8 +8,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,17 +19,27 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private static final int RANDOM_TICK_SPEED = 3;
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(new HashMap<>(), new ArrayList<>(), false, server.m_206579_());
+		super(new HashMap<>(), new ArrayList<>(), false, server.m_206579_(), dimension);
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return server.m_236738_();
+	}
+
+	/** The entity leaves this level for another dimension (the game removes it with the reason CHANGED_DIMENSION). */
+	public void removeChangingDimension(Entity entity) {
+		entities.remove(entity);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1's Entity: type, level, position, motion, rotation, fire and frozen ticks, persistent data, and the tick.
-// No movement physics: an entity stays where it is put, and stands on the ground when a non-air, non-water block is right below its feet.
+// Stand-in for Minecraft 1.20.1's Entity: type, level, position, motion, rotation, fire and frozen ticks, persistent data, portal cooldown, and the tick.
+// No movement physics: an entity stays where it is put, and stands on the ground when a non-air, non-water block is right below its feet;
+// each tick it is inside the blocks its box overlaps (the game checks so as the entity moves). A dimension change moves the same object.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -8,7 +9,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -18,6 +24,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -25,12 +32,14 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
 	private boolean onGround;
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private float maxUpStep;
+	private int portalCooldown;
 	private CompoundTag persistentData;
 	public int f_19797_;
 
@@ -214,8 +223,42 @@ public abstract class Entity {
 
 	public abstract Packet<ClientGamePacketListener> m_5654_();
 
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public boolean m_6072_() {
 		return true;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = getDimensionChangingDelay();
+	}
+
+	/** Ticks before a portal takes the entity again. */
+	protected int getDimensionChangingDelay() {
+		return 300;
+	}
+
+	/**
+	 * Forge: to the other level, where the teleporter places it; a teleporter of a mod's own that overrides nothing keeps the
+	 * coordinates and facing. The same object moves (the game moves a player so, but remakes any other entity there as a copy).
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(level instanceof ServerLevel origin) || removed)
+			return null;
+		origin.removeChangingDimension(this);
+		setLevel(destination);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_6084_() {
@@ -234,10 +277,29 @@ public abstract class Entity {
 		BlockState below = level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z));
 		onGround = !below.m_60795_() && !below.m_60713_(Blocks.f_49990_);
 		this.m_6075_();
+		checkInsideBlocks();
+	}
+
+	/** Each block the entity's box overlaps gets its entityInside, in the level the entity was in when the check began. */
+	protected void checkInsideBlocks() {
+		Level in = level;
+		double halfWidth = m_20205_() / 2.0;
+		BlockPos from = BlockPos.m_274561_(x - halfWidth + 1.0E-7, y + 1.0E-7, z - halfWidth + 1.0E-7);
+		BlockPos to = BlockPos.m_274561_(x + halfWidth - 1.0E-7, y + m_20206_() - 1.0E-7, z + halfWidth - 1.0E-7);
+		for (int bx = from.m_123341_(); bx <= to.m_123341_(); bx++)
+			for (int by = from.m_123342_(); by <= to.m_123342_(); by++)
+				for (int bz = from.m_123343_(); bz <= to.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					in.m_8055_(pos).m_60682_(in, pos, this);
+				}
 	}
 
 	public void m_6075_() {
+		f_19860_ = xRot;
+		f_19859_ = yRot;
 		f_19797_++;
+		if (portalCooldown > 0 && !level.m_5776_())
+			portalCooldown--;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		if (m_20069_())

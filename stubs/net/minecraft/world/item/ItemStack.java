@@ -59,6 +59,15 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	/** Takes up to the amount off this stack as a new stack. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		this.m_41774_(taken);
+		return split;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

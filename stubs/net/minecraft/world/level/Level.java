@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: block states kept by position (air where none is set), a random, and its side.
+// Stand-in for Minecraft 1.20.1's Level: block states kept by position (air where none is set), its entities, a random, its side and its dimension.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -28,18 +29,29 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final RegistryAccess registryAccess;
 	private final DamageSources damageSources;
+	private final ResourceKey<Level> dimension;
 
-	protected Level(Map<BlockPos, BlockState> blocks, List<Entity> entities, boolean isClientSide, RegistryAccess registryAccess) {
+	protected Level(Map<BlockPos, BlockState> blocks, List<Entity> entities, boolean isClientSide, RegistryAccess registryAccess, ResourceKey<Level> dimension) {
 		this.blocks = blocks;
 		this.entities = entities;
 		this.isClientSide = isClientSide;
 		this.registryAccess = registryAccess;
 		this.damageSources = new DamageSources(registryAccess);
+		this.dimension = dimension;
 	}
 
 	/** A client's view of a server's level: the same blocks and entities, as if every change were sent over. */
 	protected Level(Level viewed) {
-		this(viewed.blocks, viewed.entities, true, viewed.registryAccess);
+		this(viewed.blocks, viewed.entities, true, viewed.registryAccess, viewed.dimension);
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	/** The server a server's level belongs to; none on the client. */
+	public MinecraftServer m_7654_() {
+		return null;
 	}
 
 	public RegistryAccess m_9598_() {

@@ -3,7 +3,9 @@ package net.mcreator.expanded_structures;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModAttributes;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModBlocks;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModEntities;
+import net.mcreator.expanded_structures.init.ExpandedStructuresModFeatures;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModItems;
+import net.mcreator.expanded_structures.init.ExpandedStructuresModMenus;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModMobEffects;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModPaintings;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModParticleTypes;
@@ -48,10 +50,12 @@ public class ExpandedStructuresMod {
 		ExpandedStructuresModMobEffects.REGISTRY.register(bus);
 		ExpandedStructuresModPotions.REGISTRY.register(bus);
 		ExpandedStructuresModAttributes.REGISTRY.register(bus);
+		ExpandedStructuresModMenus.REGISTRY.register(bus);
 		ExpandedStructuresModVillagerProfessions.POI_REGISTRY.register(bus);
 		ExpandedStructuresModVillagerProfessions.REGISTRY.register(bus);
 		ExpandedStructuresModParticleTypes.REGISTRY.register(bus);
 		ExpandedStructuresModPaintings.REGISTRY.register(bus);
+		ExpandedStructuresModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -40,10 +39,10 @@ final class Play {
 		level().m_46597_(pos, block.m_49966_());
 	}
 
-	/** The player clicks the top of the block with the stack in the main hand. */
+	/** The player right-clicks the top of the block with the stack in the main hand. */
 	static InteractionResult useOnTop(ItemStack stack, BlockPos pos) {
 		player().m_21008_(InteractionHand.MAIN_HAND, stack);
-		return stack.m_41661_(new UseOnContext(player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
+		return player().f_8941_.m_7179_(player(), level(), stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 	}
 
 	static <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {

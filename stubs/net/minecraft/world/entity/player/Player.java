@@ -4,6 +4,9 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,6 +22,7 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	public AbstractContainerMenu f_36096_;
 	protected FoodData f_36097_ = new FoodData();
 
 	protected Player(Level level) {
@@ -27,6 +31,15 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	protected int getDimensionChangingDelay() {
+		return 10;
 	}
 
 	public Abilities m_150110_() {
@@ -72,7 +85,23 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
+	/** Closes the open menu: the menu's removed runs and the player has no menu open. */
 	public void m_6915_() {
+		if (f_36096_ != null) {
+			AbstractContainerMenu menu = f_36096_;
+			f_36096_ = null;
+			menu.m_6877_(this);
+		}
+	}
+
+	/** The stack leaves the player as an item in the level. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		return m_19983_(stack);
+	}
+
+	/** A player interacting with an entity (right click on it). */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 
 	@Override

@@ -14,11 +14,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class AbstractArrow extends Projectile {
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
-
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private double baseDamage = 2.0D;
 	private int knockback;

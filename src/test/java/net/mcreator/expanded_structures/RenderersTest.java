@@ -1,0 +1,65 @@
+package net.mcreator.expanded_structures;
+
+import net.mcreator.expanded_structures.client.model.ModelStrawberryMan;
+import net.mcreator.expanded_structures.init.ExpandedStructuresModEntities;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class RenderersTest {
+	/** Every model class of the mod: its layer was registered and bakes, and its constructor finds each part it asks for. */
+	@Test
+	void everyModelLayerBakesAndItsModelFindsItsParts() throws IOException, URISyntaxException, ReflectiveOperationException {
+		Path classes = Path.of(ModelStrawberryMan.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<String> models;
+		try (Stream<Path> files = Files.list(classes.resolve("net/mcreator/expanded_structures/client/model"))) {
+			models = files.map(file -> file.getFileName().toString()).filter(name -> name.endsWith(".class") && !name.contains("$")).toList();
+		}
+		for (String file : models) {
+			Class<?> model = Class.forName("net.mcreator.expanded_structures.client.model." + file.substring(0, file.length() - ".class".length()));
+			ModelLayerLocation layer = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
+			ModelPart root = assertDoesNotThrow(() -> Play.GAME.client().m_167973_().m_171103_(layer), layer.toString());
+			assertDoesNotThrow(() -> model.getConstructor(ModelPart.class).newInstance(root), model.getSimpleName());
+		}
+		assertEquals(39, models.size());
+	}
+
+	@Test
+	void everyEntityTypeHasARendererGivingItsTexture() {
+		int types = 0;
+		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			if (!key.m_135827_().equals("expanded_structures"))
+				continue;
+			types++;
+			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(key).m_20615_(Play.level());
+			EntityRenderer<? super Entity> renderer = Play.GAME.client().m_91290_().m_114382_(entity);
+			assertNotNull(renderer, key.toString());
+			ResourceLocation texture = renderer.m_5478_(entity);
+			assertEquals("expanded_structures", texture.m_135827_(), key.toString());
+			assertTrue(texture.m_135815_().matches("textures/entities/[a-z0-9_.-]+\\.png"), key + " " + texture);
+		}
+		assertEquals(36, types);
+		Entity strawbeing = ExpandedStructuresModEntities.STRAWBEING.get().m_20615_(Play.level());
+		MobRenderer<?, ?> renderer = assertInstanceOf(MobRenderer.class, Play.GAME.client().m_91290_().m_114382_(strawbeing));
+		assertInstanceOf(ModelStrawberryMan.class, renderer.m_7200_());
+		assertEquals(new ResourceLocation("expanded_structures", "textures/entities/strawbeing.png"), Play.GAME.client().m_91290_().m_114382_(strawbeing).m_5478_(strawbeing));
+	}
+}

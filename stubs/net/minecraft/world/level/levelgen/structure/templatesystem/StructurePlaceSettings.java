@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's StructurePlaceSettings: how a template is put into a level (turn and flip).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+	Rotation rotation = Rotation.NONE;
+	Mirror mirror = Mirror.NONE;
+
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+}
