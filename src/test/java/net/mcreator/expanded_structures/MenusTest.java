@@ -145,6 +145,15 @@ class MenusTest {
 	}
 
 	@Test
+	void beingInkedLeavesThePlayersMenuOpen() {
+		Play.useOnTop(ItemStack.f_41583_, TABLE);
+		Play.player().m_7292_(new MobEffectInstance(ExpandedStructuresModMobEffects.INKED.get(), 2, 0));
+		Play.ticks(2);
+		assertInstanceOf(GemCutterMenu.class, Play.player().f_36096_);
+		assertInstanceOf(GemCutterScreen.class, screen());
+	}
+
+	@Test
 	void inkOverlayShowsOnlyWhileThePlayerIsInked() {
 		ResourceLocation ink = new ResourceLocation("expanded_structures:textures/screens/ink_overlay.png");
 		assertFalse(Minecraft.m_91087_().renderGui().blitted().contains(ink));
