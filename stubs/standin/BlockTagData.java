@@ -24,6 +24,7 @@ import java.util.Set;
 public class BlockTagData {
 	private static final Map<ResourceLocation, List<String>> VANILLA = Map.of(
 			new ResourceLocation("logs"), List.of("minecraft:oak_log"),
+			new ResourceLocation("mineable/axe"), List.of("#minecraft:logs", "minecraft:pumpkin"),
 			new ResourceLocation("mineable/shovel"), List.of("minecraft:grass_block", "minecraft:dirt", "minecraft:coarse_dirt", "minecraft:podzol", "minecraft:rooted_dirt", "minecraft:sand", "minecraft:red_sand", "minecraft:farmland", "minecraft:dirt_path"));
 	private static final Map<ResourceLocation, Set<Block>> RESOLVED = new HashMap<>();
 
