@@ -1,6 +1,7 @@
 package net.mcreator.expanded_structures;
 
 import net.mcreator.expanded_structures.entity.ApolloEntity;
+import net.mcreator.expanded_structures.entity.BumanEntity;
 import net.mcreator.expanded_structures.entity.CrowEntity;
 import net.mcreator.expanded_structures.entity.DulledZombieEntity;
 import net.mcreator.expanded_structures.entity.FireGuardianEntity;
@@ -15,15 +16,18 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +36,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class EntitiesTest {
@@ -62,6 +67,13 @@ class EntitiesTest {
 		SkidEntity skid = ExpandedStructuresModEntities.SKID.get().m_20615_(Play.level());
 		assertEquals(30, skid.m_21223_());
 		assertEquals(6, skid.m_21051_(Attributes.f_22281_).m_22115_());
+		for (RegistryObject<? extends EntityType<? extends LivingEntity>> undead : List.of(ExpandedStructuresModEntities.KEEPER_OF_THE_TOWER, ExpandedStructuresModEntities.MUMMIFIED_VILLAGER, ExpandedStructuresModEntities.ZOMBIFIED_MINER))
+			assertSame(MobType.f_21641_, undead.get().m_20615_(Play.level()).m_6336_(), undead.getId().toString());
+		assertSame(MobType.f_21643_, ExpandedStructuresModEntities.VILLAGER_OUTCAST.get().m_20615_(Play.level()).m_6336_());
+		assertEquals(new ResourceLocation("diamond_sword"), ForgeRegistries.ITEMS.getKey(ExpandedStructuresModEntities.FIRE_GUARDIAN.get().m_20615_(Play.level()).m_21205_().m_41720_()));
+		BumanEntity buman = Play.spawn(ExpandedStructuresModEntities.BUMAN.get(), new BlockPos(9800, 64, 0));
+		buman.m_6469_(Play.player().m_269291_().m_269075_(Play.player()), 100);
+		assertTrue(Play.entities(ItemEntity.class).stream().anyMatch(drop -> drop.m_20183_().equals(new BlockPos(9800, 64, 0)) && ForgeRegistries.ITEMS.getKey(drop.m_32055_().m_41720_()).equals(new ResourceLocation("stone_pickaxe"))));
 	}
 
 	/** An attribute's value as its type's supplier gives it. */

@@ -145,12 +145,10 @@ class MenusTest {
 	}
 
 	@Test
-	void beingInkedLeavesThePlayersMenuOpen() {
+	void beingInkedClosesThePlayersMenu() {
 		Play.useOnTop(ItemStack.f_41583_, TABLE);
 		Play.player().m_7292_(new MobEffectInstance(ExpandedStructuresModMobEffects.INKED.get(), 2, 0));
-		Play.ticks(2);
-		assertInstanceOf(GemCutterMenu.class, Play.player().f_36096_);
-		assertInstanceOf(GemCutterScreen.class, screen());
+		assertEquals(null, Play.player().f_36096_);
 	}
 
 	@Test

@@ -18,6 +18,10 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	public ItemStack m_32055_() {
+		return item;
+	}
+
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

@@ -85,10 +85,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	/** Sends the player's abilities to its client; they are shared here, as if synced. */
-	public void m_6885_() {
-	}
-
 	/** Closes the open menu: the menu's removed runs and the player has no menu open. */
 	public void m_6915_() {
 		if (f_36096_ != null) {

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -67,6 +68,11 @@ public class MummifiedVillagerEntity extends Monster implements RangedAttackMob 
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		// As in 1.12.2 the ranged attack has priority 1, ahead of melee: every 20 ticks within 10 blocks.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class InkedEffectExpiresProcedure {
 			return;
 		// Players have their abilities update sent before their speed base changes.
 		if (entity instanceof Player _player)
-			_player.m_6885_();
+			_player.m_6915_();
 		// Must mirror the start handler, which subtracts 0.08 for non-players and 0.03 for
 		// players; changing only one side leaves speed permanently altered, e.g. 0.25 becomes 0.17
 		// and then returns to 0.25.

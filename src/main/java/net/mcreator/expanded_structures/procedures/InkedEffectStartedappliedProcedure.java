@@ -11,7 +11,7 @@ public class InkedEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_6885_();
+			_player.m_6915_();
 		// Applies a flat slowdown to the base value; the expiry handler has to add back the same
 		// amount for each case.
 		if (!((entity instanceof Player) || (entity instanceof ServerPlayer))) {
