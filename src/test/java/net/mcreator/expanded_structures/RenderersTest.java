@@ -1,7 +1,14 @@
 package net.mcreator.expanded_structures;
 
+import net.mcreator.expanded_structures.client.model.ModelEnderman;
+import net.mcreator.expanded_structures.client.model.ModelHumanBearFixed;
+import net.mcreator.expanded_structures.client.model.ModelPumpkinGoliath;
+import net.mcreator.expanded_structures.client.model.ModelPumpkinGremlin;
+import net.mcreator.expanded_structures.client.model.ModelSkeleton;
 import net.mcreator.expanded_structures.client.model.ModelStrawberryMan;
+import net.mcreator.expanded_structures.client.model.Modelscuttlebug;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModEntities;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -40,6 +47,30 @@ class RenderersTest {
 			assertDoesNotThrow(() -> model.getConstructor(ModelPart.class).newInstance(root), model.getSimpleName());
 		}
 		assertEquals(39, models.size());
+	}
+
+	/** The seven models the 1.12.2 files hold: each bakes with that file's parts, and setupAnim (limbSwing 1, amount 0.5) swings one limb by its formula. */
+	@Test
+	void portedModelsBakeWithTheirPartsAndSwingALimb() throws ReflectiveOperationException {
+		float arm = (float) Math.cos(0.6662F) * 0.5F, leg = (float) Math.cos(1.0F) * 0.5F;
+		Object[][] models = {
+				{ModelEnderman.class, "RightArm RightLeg Head Bodyoftheslenderguy LeftArm LeftLeg Jaw", "LeftArm", arm},
+				{Modelscuttlebug.class, "Body LeftLeg LeftArm RightLeg RightArm Chest1noanimation Chest2noanimation Snout Head RightEar LeftEar", "RightArm", -arm},
+				{ModelStrawberryMan.class, "RightLeg LeftLeg BottomBody UpperBodyHead LeftArm RightArm Hair1 Hair2 Hair3 Hair4 Hair5", "LeftLeg", -leg},
+				{ModelPumpkinGoliath.class, "Body LeftArm RightArm RightLeg Head LeftLeg", "RightArm", -arm},
+				{ModelPumpkinGremlin.class, "Body RightLeg LeftLeg RightArm LeftArm", "LeftArm", -leg},
+				{ModelHumanBearFixed.class, "Head Snout RightEar LeftEar LowerBody UpperBody LeftLeg LeftArm RightLeg RightArm", "RightLeg", leg},
+				{ModelSkeleton.class, "RightArm RightLeg Head Body LeftArm LeftLeg", "LeftLeg", -leg}};
+		for (Object[] row : models) {
+			Class<?> type = (Class<?>) row[0];
+			ModelPart root = Play.GAME.client().m_167973_().m_171103_((ModelLayerLocation) type.getField("LAYER_LOCATION").get(null));
+			for (String part : ((String) row[1]).split(" "))
+				assertDoesNotThrow(() -> root.m_171324_(part), type.getSimpleName() + " " + part);
+			((EntityModel<?>) type.getConstructor(ModelPart.class).newInstance(root)).m_6973_(null, 1.0F, 0.5F, 0.0F, 0.0F, 0.0F);
+			ModelPart limb = root.m_171324_((String) row[2]);
+			// The scuttlebug swings its limbs sideways (about z), the others forward (about x).
+			assertEquals((float) row[3], type == Modelscuttlebug.class ? limb.f_104205_ : limb.f_104203_, 1e-6F, type.getSimpleName());
+		}
 	}
 
 	@Test

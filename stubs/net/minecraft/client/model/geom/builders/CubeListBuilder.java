@@ -10,6 +10,10 @@ public class CubeListBuilder {
 		return this;
 	}
 
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		return this;
 	}
