@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Entity: type, level, position, motion, rotation, fire and frozen ticks, persistent data, portal cooldown, and the tick.
 // No movement physics: an entity stays where it is put, and stands on the ground when a non-air, non-water block is right below its feet;
 // each tick it is inside the blocks its box overlaps (the game checks so as the entity moves). A dimension change moves the same object.
+// distanceToSqr(Entity) (m_20280_) is a guessed SRG name: only the stand-in calls it.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -89,6 +90,11 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public BlockPos m_20183_() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Mob: goal selectors (goals are kept, not run), move control, navigation, target, spawn setup.
+// Stand-in for Minecraft 1.20.1's Mob: goal selectors run each server tick, move control, navigation, target, melee hit, spawn setup.
+// getMoveControl (m_21566_) is a guessed SRG name: only the stand-in calls it.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -29,6 +30,7 @@ public abstract class Mob extends LivingEntity {
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private boolean noAi;
 	private boolean persistenceRequired;
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -51,6 +53,23 @@ public abstract class Mob extends LivingEntity {
 
 	public PathNavigation m_21573_() {
 		return f_21344_;
+	}
+
+	public MoveControl m_21566_() {
+		return f_21342_;
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	/** Hits the target with the mob's attack damage (no enchantment bonus, knockback or fire aspect). */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21051_(Attributes.f_22281_).m_22135_());
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
@@ -86,11 +105,14 @@ public abstract class Mob extends LivingEntity {
 		return groupData;
 	}
 
-	/** The AI step: the move control ticks (the mod's own controls run here); goals are not run. */
+	/** The AI step: the target selector, then the goal selector, then the move control (the mod's own controls run here). */
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!noAi && !m_9236_().m_5776_())
+		if (!noAi && !m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
 			f_21342_.m_8126_();
+		}
 	}
 }

@@ -5,7 +5,10 @@ import net.mcreator.expanded_structures.entity.CrowEntity;
 import net.mcreator.expanded_structures.entity.DulledZombieEntity;
 import net.mcreator.expanded_structures.entity.FireGuardianEntity;
 import net.mcreator.expanded_structures.entity.KeeperOfTheTowerEntity;
+import net.mcreator.expanded_structures.entity.RockProjectileEntity;
+import net.mcreator.expanded_structures.entity.RockmanEntity;
 import net.mcreator.expanded_structures.entity.SkidEntity;
+import net.mcreator.expanded_structures.entity.SoullessDrownerEntity;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModAttributes;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModEntities;
 import net.minecraft.core.BlockPos;
@@ -129,6 +132,45 @@ class EntitiesTest {
 		assertTrue(inSun.m_6060_());
 		Play.ticks(150);
 		assertFalse(inWater.m_6060_());
+	}
+
+	@Test
+	void skidHitsAPlayerWithinItsReachButNotBeyond() {
+		ServerPlayer player = Play.player();
+		SkidEntity skid = Play.spawn(ExpandedStructuresModEntities.SKID.get(), new BlockPos(10000, 64, 0));
+		float health = player.m_21223_();
+		// its reach (1.6 squared) is the skid's own, short of the vanilla 4.6
+		player.m_6034_(10002, 64, 0.5);
+		Play.ticks(20);
+		assertEquals(health, player.m_21223_());
+		player.m_6034_(10001.7, 64, 0.5);
+		Play.ticks(20);
+		assertEquals(health - 6, player.m_21223_());
+		skid.m_146870_();
+		player.m_21153_(health);
+	}
+
+	@Test
+	void soullessDrownerInWaterTargetsAPlayerAndTurnsTowardIt() {
+		BlockPos at = new BlockPos(10100, 64, 0);
+		Play.set(at, Blocks.f_49990_);
+		SoullessDrownerEntity drowner = Play.spawn(ExpandedStructuresModEntities.SOULLESS_DROWNER.get(), at);
+		Play.player().m_6034_(10105.5, 64, 0.5);
+		Play.ticks(3);
+		assertEquals(Play.player(), drowner.m_5448_());
+		// toward +x is a yaw of -90 (270), at most 10 degrees a tick
+		assertEquals(330, drowner.m_146908_(), 1e-4);
+		drowner.m_146870_();
+	}
+
+	@Test
+	void rockmanThrowsItsRockAtATargetInRange() {
+		RockmanEntity rockman = Play.spawn(ExpandedStructuresModEntities.ROCKMAN.get(), new BlockPos(10200, 64, 0));
+		Play.player().m_6034_(10205.5, 64, 0.5);
+		int rocks = Play.entities(RockProjectileEntity.class).size();
+		Play.ticks(21);
+		assertEquals(rocks + 1, Play.entities(RockProjectileEntity.class).size());
+		rockman.m_146870_();
 	}
 
 	@Test

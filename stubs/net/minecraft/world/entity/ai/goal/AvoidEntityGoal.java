@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AvoidEntityGoal: kept by its mob's goal selector; the stand-in runs no AI.
+// Stand-in for Minecraft 1.20.1's AvoidEntityGoal: kept by its mob's goal selector; it never starts here (the stand-in leaves it idle).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
