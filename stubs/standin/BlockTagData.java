@@ -1,4 +1,4 @@
-// Stand-in host: which blocks a block tag holds: the vanilla tags the mod reads, as vanilla's data declares them for the blocks the stand-in has,
+// Stand-in host: which blocks a block tag holds: the vanilla tags the mod (or the stand-in's own plants) reads, as vanilla's data declares them for the blocks the stand-in has,
 // then data/<namespace>/tags/blocks/<path>.json files on the class path (values of block ids, or #tags).
 package standin;
 
@@ -24,6 +24,7 @@ import java.util.Set;
 public class BlockTagData {
 	private static final Map<ResourceLocation, List<String>> VANILLA = Map.of(
 			new ResourceLocation("logs"), List.of("minecraft:oak_log"),
+			new ResourceLocation("dirt"), List.of("minecraft:dirt", "minecraft:grass_block", "minecraft:podzol", "minecraft:coarse_dirt", "minecraft:rooted_dirt"),
 			new ResourceLocation("mineable/axe"), List.of("#minecraft:logs", "minecraft:pumpkin"),
 			new ResourceLocation("mineable/shovel"), List.of("minecraft:grass_block", "minecraft:dirt", "minecraft:coarse_dirt", "minecraft:podzol", "minecraft:rooted_dirt", "minecraft:sand", "minecraft:red_sand", "minecraft:farmland", "minecraft:dirt_path"));
 	private static final Map<ResourceLocation, Set<Block>> RESOLVED = new HashMap<>();

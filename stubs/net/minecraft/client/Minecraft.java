@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Minecraft: the client, with its level, player, screen, particle engine, model layers and entity renderers; it draws nothing.
+// Stand-in for Minecraft 1.20.1's Minecraft: the client, with its level, player, screen, particle engine, model layers and entity renderers;
+// each tick ends with a frame that renders the level's entities; it draws nothing.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -9,8 +12,12 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -24,6 +31,8 @@ public class Minecraft {
 	private final Window window = new Window(854, 480);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels, new ModelManager());
+	private final MultiBufferSource bufferSource = renderType -> new VertexConsumer() {
+	};
 
 	public Minecraft(ClientLevel level) {
 		instance = this;
@@ -57,9 +66,21 @@ public class Minecraft {
 		return graphics;
 	}
 
-	/** The client tick: animate ticks around the player (none yet: around the world spawn), then the particles. */
+	/** The client tick: the player stands where its server player is (as if synced), the blocks around it get animate ticks, the particles tick; then a frame. */
 	public void m_91398_() {
-		f_91073_.m_104784_(0, 64, 0);
+		f_91074_.m_20219_(f_91074_.serverPlayer().m_20182_());
+		BlockPos pos = f_91074_.m_20183_();
+		f_91073_.m_104784_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		f_91061_.m_107388_();
+		renderLevel();
+	}
+
+	/** A frame at the end of the tick (partial tick 1): each entity of the level with a renderer goes through it, at full light. */
+	private void renderLevel() {
+		for (Entity entity : f_91073_.m_104735_()) {
+			EntityRenderer<? super Entity> renderer = entityRenderDispatcher.m_114382_(entity);
+			if (renderer != null)
+				renderer.m_7392_(entity, entity.m_146908_(), 1.0F, new PoseStack(), bufferSource, 0xF000F0);
+		}
 	}
 }

@@ -1,14 +1,23 @@
-// Stand-in for Minecraft 1.20.1's ClientLevel: the client's view of a server level (the same blocks), with animate ticks around a point.
+// Stand-in for Minecraft 1.20.1's ClientLevel: the client's view of a server level (the same blocks and entities), with animate ticks around a point
+// (m_104735_ for entitiesForRendering is recalled, not looked up: only the stand-in uses it).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+
+import java.util.List;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ServerLevel viewed) {
 		super(viewed);
+	}
+
+	/** The entities a frame draws. */
+	public Iterable<Entity> m_104735_() {
+		return List.copyOf(entities);
 	}
 
 	/** As the game does each client tick around the player: 667 random blocks within 16 get their animate tick. */

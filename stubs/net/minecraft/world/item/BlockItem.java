@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockItem: places its block against the clicked face (or in a replaceable block), using up one.
+// Stand-in for Minecraft 1.20.1's BlockItem: places its block against the clicked face (or in a replaceable block) where its state can survive, using up one.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -27,7 +27,7 @@ public class BlockItem extends Item {
 		BlockPos pos = context.m_8083_();
 		if (!level.m_8055_(pos).m_60734_().properties().replaceable)
 			pos = pos.m_121945_(context.m_43719_());
-		if (!level.m_8055_(pos).m_60734_().properties().replaceable || !this.place(level, pos))
+		if (!level.m_8055_(pos).m_60734_().properties().replaceable || !block.m_49966_().m_60710_(level, pos) || !this.place(level, pos))
 			return InteractionResult.FAIL;
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HoeItem (with Forge 47's till action): tills grass, dirt and paths with air above into farmland, coarse dirt into dirt, one durability each.
+// Stand-in for Minecraft 1.20.1's HoeItem (with Forge 47's till action): tills, only with air above, grass, dirt and paths into farmland and coarse dirt into dirt, one durability each.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -21,9 +21,10 @@ public class HoeItem extends DiggerItem {
 		BlockPos pos = context.m_8083_();
 		Block block = level.m_8055_(pos).m_60734_();
 		Block tilled = null;
-		if (context.m_43719_() != Direction.DOWN && level.m_46859_(pos.m_7494_()) && (block == Blocks.f_50440_ || block == Blocks.f_152481_ || block == Blocks.f_50493_))
+		boolean airAbove = context.m_43719_() != Direction.DOWN && level.m_46859_(pos.m_7494_());
+		if (airAbove && (block == Blocks.f_50440_ || block == Blocks.f_152481_ || block == Blocks.f_50493_))
 			tilled = Blocks.f_50093_;
-		else if (block == Blocks.f_50546_)
+		else if (airAbove && block == Blocks.f_50546_)
 			tilled = Blocks.f_50493_;
 		if (tilled == null)
 			return InteractionResult.PASS;

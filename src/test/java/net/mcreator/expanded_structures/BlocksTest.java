@@ -4,6 +4,8 @@ import net.mcreator.expanded_structures.init.ExpandedStructuresModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
@@ -15,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import standin.Loader;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -67,6 +70,25 @@ class BlocksTest {
 		level.m_46597_(onStone.m_7495_(), Blocks.f_50069_.m_49966_());
 		level.m_46597_(onStone, schisty.m_49966_());
 		assertFalse(level.m_8055_(onStone).m_60710_(level, onStone));
+	}
+
+	/** A player plants from the item only where the plant can stand (schisty growth on its soils, a bush where the soil sustains it), else keeps it. */
+	@Test
+	void plantsArePlantedOnlyOnSoilThatHoldsThem() {
+		record Planting(Block plant, Block soil, boolean planted) {
+		}
+		Block schisty = ExpandedStructuresModBlocks.SCHISTY_GROWTH.get(), sapling = ExpandedStructuresModBlocks.MAPLE_SAPLING.get();
+		int x = 1100;
+		for (Planting planting : List.of(new Planting(schisty, ExpandedStructuresModBlocks.MAPLE_PLANKS.get(), false), new Planting(schisty, Blocks.f_50093_, false),
+				new Planting(schisty, ExpandedStructuresModBlocks.WILD_DIRT.get(), true), new Planting(sapling, Blocks.f_50069_, false),
+				new Planting(sapling, ExpandedStructuresModBlocks.POLISHED_INKY_UNDERGROUND_SLAB.get(), true))) {
+			BlockPos ground = new BlockPos(x += 2, 64, 1000);
+			Play.set(ground, planting.soil());
+			ItemStack stack = new ItemStack(planting.plant());
+			assertEquals(planting.planted() ? InteractionResult.CONSUME : InteractionResult.FAIL, Play.useOnTop(stack, ground), planting.toString());
+			assertEquals(planting.planted(), Play.level().m_8055_(ground.m_7494_()).m_60713_(planting.plant()));
+			assertEquals(planting.planted() ? 0 : 1, stack.m_41613_());
+		}
 	}
 
 	@Test

@@ -47,7 +47,8 @@ class ItemsTest {
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
 			if (key.m_135827_().equals("expanded_structures") && ForgeRegistries.ITEMS.getValue(key) instanceof BlockItem item) {
 				BlockPos ground = new BlockPos(x += 2, 63, 3000);
-				Play.set(ground, Blocks.f_50069_);
+				// grass: the plants among them stand only on soil
+				Play.set(ground, Blocks.f_50440_);
 				ItemStack stack = new ItemStack(item, 2);
 				Play.useOnTop(stack, ground);
 				assertSame(item.m_40614_(), Play.level().m_8055_(ground.m_7494_()).m_60734_(), key.toString());

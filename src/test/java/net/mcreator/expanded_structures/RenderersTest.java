@@ -1,11 +1,14 @@
 package net.mcreator.expanded_structures;
 
+import net.mcreator.expanded_structures.client.model.ModelCrow3;
 import net.mcreator.expanded_structures.client.model.ModelStrawberryMan;
+import net.mcreator.expanded_structures.entity.CrowEntity;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,5 +64,19 @@ class RenderersTest {
 		MobRenderer<?, ?> renderer = assertInstanceOf(MobRenderer.class, Play.GAME.client().m_91290_().m_114382_(strawbeing));
 		assertInstanceOf(ModelStrawberryMan.class, renderer.m_7200_());
 		assertEquals(new ResourceLocation("expanded_structures", "textures/entities/strawbeing.png"), Play.GAME.client().m_91290_().m_114382_(strawbeing).m_5478_(strawbeing));
+	}
+
+	/** Each client tick draws the crows the client sees: ModelCrow3 turns the head by the crow's head turn less its body's, and its pitch. */
+	@Test
+	void aRenderedCrowTurnsItsHeadAsItLooks() {
+		CrowEntity crow = Play.spawn(ExpandedStructuresModEntities.CROW.get(), new BlockPos(-4000, 64, 0));
+		crow.m_21557_(true);
+		crow.f_20883_ = 10.0F;
+		crow.f_20885_ = 50.0F;
+		crow.m_146926_(20.0F);
+		Play.ticks(1);
+		ModelCrow3<?> model = assertInstanceOf(ModelCrow3.class, ((MobRenderer<?, ?>) Play.GAME.client().m_91290_().m_114382_(crow)).m_7200_());
+		assertEquals(40.0F / (180F / (float) Math.PI), model.Head.f_104204_, 1e-6);
+		assertEquals(20.0F / (180F / (float) Math.PI), model.Head.f_104203_, 1e-6);
 	}
 }

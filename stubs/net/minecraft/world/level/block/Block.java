@@ -68,9 +68,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	/** Forge: whether a plant may stand on this block; no block of the stand-in's own is soil. */
+	/** Forge: whether a plant may stand on this block; by default a bush where its mayPlaceOn allows (a plains plant on dirt, grass or farmland). */
 	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
-		return false;
+		return plantable instanceof BushBlock bush && bush.m_6266_(state, level, pos);
 	}
 
 	@Override
