@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -85,7 +86,7 @@ public final class Loader {
 			IEventBus modBus = new EventBus();
 			FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
 			// vanilla bootstrap: the game's own registered content exists before any mod is constructed
-			for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Attributes.class, ForgeMod.class, EntityType.class, VillagerProfession.class, CreativeModeTabs.class})
+			for (Class<?> vanilla : new Class<?>[]{SoundEvents.class, Blocks.class, Items.class, Attributes.class, ForgeMod.class, EntityType.class, VillagerProfession.class, CreativeModeTabs.class})
 				Class.forName(vanilla.getName(), true, Loader.class.getClassLoader());
 			Object mod = null;
 			for (Class<?> type : classes) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent: a sound's location; nothing is played.
+// Stand-in for Minecraft 1.20.1's SoundEvent: a sound's location; nothing is heard (a level keeps what is played through it).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

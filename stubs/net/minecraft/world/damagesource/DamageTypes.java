@@ -14,6 +14,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> GENERIC = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
 	ResourceKey<DamageType> MOB_ATTACK = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mob_attack"));
 	ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
+	ResourceKey<DamageType> ARROW = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arrow"));
 
 	static void bootstrap(BiConsumer<ResourceKey<DamageType>, DamageType> register) {
 		register.accept(f_268631_, new DamageType("f_268631_", 0.0F));
@@ -21,5 +22,6 @@ public interface DamageTypes {
 		register.accept(GENERIC, new DamageType("generic", 0.0F));
 		register.accept(MOB_ATTACK, new DamageType("mob", 0.1F));
 		register.accept(PLAYER_ATTACK, new DamageType("player", 0.1F));
+		register.accept(ARROW, new DamageType("arrow", 0.1F));
 	}
 }

@@ -11,6 +11,8 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -211,6 +213,11 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Plays the sound where the entity is, through its level (under the neutral source: the game picks one per kind of entity). */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.20.1's LivingEntity: attributes from its type's defaults, health, damage and death, effects that start, tick and end,
-// and using (eating) the item in hand. Damage ignores armour; nothing is drawn or played.
+// and using (eating) the item in hand. Damage ignores armour; after a hurt, the game's invulnerable time (20 ticks, hurt allowed again at 10)
+// lets only a greater damage through, by the difference. A hurt plays its hurt or death sound through the level; nothing is drawn.
+// A running effect that an update changes is applied anew, as the game does.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -31,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private DamageSource lastDamageSource;
+	private int invulnerableTime;
+	private float lastHurt;
 	private float speed;
 	public float f_20883_;
 	public float f_20885_;
@@ -87,8 +91,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead || m_21224_())
 			return false;
+		boolean fresh = invulnerableTime <= 10;
+		if (!fresh && amount <= lastHurt)
+			return false;
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		m_21153_(health - (fresh ? amount : amount - lastHurt));
+		lastHurt = amount;
+		if (fresh)
+			invulnerableTime = 20;
+		SoundEvent sound = !fresh ? null : m_21224_() ? this.m_5592_() : this.m_7975_(source);
+		if (sound != null)
+			m_5496_(sound, 1.0F, 1.0F);
 		if (m_21224_())
 			this.m_6667_(source);
 		return true;
@@ -145,7 +158,11 @@ public abstract class LivingEntity extends Entity {
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		return current.m_19558_(instance);
+		if (!current.m_19558_(instance))
+			return false;
+		current.m_19544_().m_6386_(this, attributes, current.m_19564_());
+		current.m_19544_().m_6385_(this, attributes, current.m_19564_());
+		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -229,6 +246,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (!m_9236_().m_5776_())
 			m_21217_();
 	}

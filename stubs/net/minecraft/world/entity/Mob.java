@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -29,6 +30,7 @@ public abstract class Mob extends LivingEntity {
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private boolean noAi;
 	private boolean persistenceRequired;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -84,6 +86,18 @@ public abstract class Mob extends LivingEntity {
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {
 		return groupData;
+	}
+
+	/** As the game does: the ambient sound plays when a random 0-999 falls below the ticks since the last, restarted 80 ticks (its interval) below 0. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && m_217043_().m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = m_7515_();
+			if (sound != null)
+				m_5496_(sound, 1.0F, 1.0F);
+		}
 	}
 
 	/** The AI step: the move control ticks (the mod's own controls run here); goals are not run. */

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Level: block states kept by position (air where none is set), its entities, a random, its side and its dimension.
+// Stand-in for Minecraft 1.20.1's Level: block states kept by position (air where none is set), its entities, a random, its side and its dimension,
+// and the sounds played through it (each kept with where it was played, as the game sends it to the players near).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -16,7 +17,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +33,7 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess;
 	private final DamageSources damageSources;
 	private final ResourceKey<Level> dimension;
+	private final List<PlayedSound> sounds = new ArrayList<>();
 
 	protected Level(Map<BlockPos, BlockState> blocks, List<Entity> entities, boolean isClientSide, RegistryAccess registryAccess, ResourceKey<Level> dimension) {
 		this.blocks = blocks;
@@ -83,10 +87,25 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Sounds are not played here. */
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	/** A sound played through the level and where: what the game sends to the players near it. */
+	public record PlayedSound(SoundEvent sound, Vec3 position) {
 	}
 
+	/** The sounds played through this level, oldest first. */
+	public List<PlayedSound> playedSounds() {
+		return sounds;
+	}
+
+	/** Played at the centre of the block. */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, new Vec3(x, y, z)));
+	}
+
+	/** Played only on the client that plays it: nothing is kept here. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 

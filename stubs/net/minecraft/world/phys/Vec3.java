@@ -15,8 +15,9 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
+	/** The bottom centre of the block. */
 	public static Vec3 m_82539_(BlockPos pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {

@@ -52,6 +52,13 @@ class EffectsTest {
 		Play.ticks(4);
 		assertFalse(player.m_21023_(ExpandedStructuresModMobEffects.HOT_COCOA.get()));
 		assertEffect(player, ExpandedStructuresModMobEffects.COZY.get(), 200, 1);
+		// renewed while it runs, the cocoa ends (cozy) and starts again (regeneration afresh)
+		player.m_21195_(ExpandedStructuresModMobEffects.COZY.get());
+		player.m_7292_(new MobEffectInstance(ExpandedStructuresModMobEffects.HOT_COCOA.get(), 5, 0));
+		Play.ticks(2);
+		player.m_7292_(new MobEffectInstance(ExpandedStructuresModMobEffects.HOT_COCOA.get(), 10, 0));
+		assertEffect(player, MobEffects.f_19605_, 600, 5);
+		assertEffect(player, ExpandedStructuresModMobEffects.COZY.get(), 200, 1);
 	}
 
 	@Test
@@ -77,12 +84,18 @@ class EffectsTest {
 		assertTrue(skid.m_21023_(ExpandedStructuresModMobEffects.INKED.get()));
 		assertEquals(0.22, skid.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 		assertEquals(1, skid.m_21051_(ExpandedStructuresModAttributes.DEADLY_INK.get()).m_22115_());
+		// the ink's 1 a tick hurts only once the sword's hit has left 10 ticks of invulnerable time, then each 10 ticks
 		float health = skid.m_21223_();
+		Play.ticks(9);
+		assertEquals(health, skid.m_21223_());
 		Play.ticks(1);
 		assertEquals(health - 1, skid.m_21223_(), 1e-6);
 		assertTrue(skid.m_21225_().m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("expanded_structures:inked_damage"))));
-		// 1 a tick kills it before the 60 ticks of ink run out: death restores speed and deadly ink
-		Play.ticks((int) health);
+		skid.m_21153_(1);
+		Play.ticks(9);
+		assertTrue(skid.m_6084_());
+		// killed before the 60 ticks of ink run out: death restores speed and deadly ink
+		Play.ticks(1);
 		assertFalse(skid.m_6084_());
 		assertEquals(0.3, skid.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 		assertEquals(0, skid.m_21051_(ExpandedStructuresModAttributes.DEADLY_INK.get()).m_22115_());

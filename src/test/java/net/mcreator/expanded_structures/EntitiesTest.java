@@ -5,12 +5,16 @@ import net.mcreator.expanded_structures.entity.CrowEntity;
 import net.mcreator.expanded_structures.entity.DulledZombieEntity;
 import net.mcreator.expanded_structures.entity.FireGuardianEntity;
 import net.mcreator.expanded_structures.entity.KeeperOfTheTowerEntity;
+import net.mcreator.expanded_structures.entity.RockProjectileEntity;
+import net.mcreator.expanded_structures.entity.RockmanEntity;
 import net.mcreator.expanded_structures.entity.SkidEntity;
+import net.mcreator.expanded_structures.entity.VillagerOutcastEntity;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModAttributes;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -18,6 +22,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -95,12 +100,40 @@ class EntitiesTest {
 		int guardians = Play.entities(FireGuardianEntity.class).size();
 		assertTrue(apollo.m_6469_(player.m_269291_().m_269075_(player), 1));
 		List<Vec3> bolts = Play.entities(LightningBolt.class).stream().map(Entity::m_20182_).toList();
-		for (Vec3 expected : new Vec3[]{new Vec3(8007.5, 64.5, 8000.5), new Vec3(8000.5, 64.5, 8007.5), new Vec3(7993.5, 64.5, 7993.5 + 7), new Vec3(8000.5, 64.5, 7993.5), new Vec3(8003.5, 64.5, 8000.5)})
+		for (Vec3 expected : new Vec3[]{new Vec3(8007.5, 64, 8000.5), new Vec3(8000.5, 64, 8007.5), new Vec3(7993.5, 64, 7993.5 + 7), new Vec3(8000.5, 64, 7993.5), new Vec3(8003.5, 64, 8000.5)})
 			assertTrue(bolts.stream().anyMatch(bolt -> bolt.m_82546_(expected).m_82553_() < 1e-9), expected.toString());
 		Play.ticks(59);
 		assertEquals(guardians, Play.entities(FireGuardianEntity.class).size());
 		Play.ticks(1);
 		assertEquals(guardians + 2, Play.entities(FireGuardianEntity.class).size());
+	}
+
+	@Test
+	void fireGuardianTakesNoHarmFromARock() {
+		BlockPos at = new BlockPos(8500, 64, 0);
+		FireGuardianEntity guardian = Play.spawn(ExpandedStructuresModEntities.FIRE_GUARDIAN.get(), at);
+		RockmanEntity rockman = Play.spawn(ExpandedStructuresModEntities.ROCKMAN.get(), at.m_7918_(-2, 0, 0));
+		rockman.m_6504_(guardian, 1);
+		RockProjectileEntity rock = Play.entities(RockProjectileEntity.class).stream().filter(r -> r.m_19749_() == rockman).findFirst().orElseThrow();
+		Play.ticks(1);
+		assertFalse(rock.m_6084_());
+		assertEquals(guardian.m_21233_(), guardian.m_21223_());
+	}
+
+	@Test
+	void hurtSkidPlaysItsHurtSound() {
+		SkidEntity skid = Play.spawn(ExpandedStructuresModEntities.SKID.get(), new BlockPos(8600, 64, 0));
+		skid.m_6469_(Play.player().m_269291_().m_269075_(Play.player()), 1);
+		SoundEvent hurt = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.hurt"));
+		assertTrue(Play.level().playedSounds().stream().anyMatch(played -> played.sound() == hurt && played.position().m_82546_(skid.m_20182_()).m_82553_() < 1e-9));
+	}
+
+	@Test
+	void killedOutcastDropsItsCarrot() {
+		VillagerOutcastEntity outcast = Play.spawn(ExpandedStructuresModEntities.VILLAGER_OUTCAST.get(), new BlockPos(8700, 64, 0));
+		outcast.m_6469_(Play.player().m_269291_().m_269075_(Play.player()), 1000);
+		assertTrue(Play.entities(ItemEntity.class).stream().anyMatch(item -> item.m_20182_().m_82546_(outcast.m_20182_()).m_82553_() < 1e-9
+				&& new ResourceLocation("carrot").equals(ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_()))));
 	}
 
 	@Test

@@ -156,6 +156,9 @@ class ItemsTest {
 	void tradesEventGivesEachProfessionItsListings() {
 		assertSame(ExpandedStructuresModItems.VANILLA_EXTRACT.get(), results(VillagerProfession.f_35590_, 1).get(0).m_41720_());
 		assertSame(ExpandedStructuresModItems.SMASHED_PUMPKIN.get(), results(VillagerProfession.f_35590_, 1).get(1).m_41720_());
+		ItemStack pumpkins = VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1).get(1).m_213663_(null, Play.level().f_46441_).m_45352_();
+		assertEquals(new ResourceLocation("pumpkin"), ForgeRegistries.ITEMS.getKey(pumpkins.m_41720_()));
+		assertEquals(64, pumpkins.m_41613_());
 		assertSame(ExpandedStructuresModItems.RECALL_REMOTE.get(), results(VillagerProfession.f_35598_, 2).get(0).m_41720_());
 		assertEquals(1, results(VillagerProfession.f_35593_, 1).size());
 		VillagerProfession baker = ExpandedStructuresModVillagerProfessions.BAKER.get();

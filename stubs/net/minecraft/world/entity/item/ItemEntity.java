@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.20.1's ItemEntity: an item stack lying in the level.
+// m_32055_ (getItem) is a guessed SRG name: no caller in the mod names it.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;
@@ -16,6 +17,10 @@ public class ItemEntity extends Entity {
 		super(EntityType.f_20461_, level);
 		this.m_6034_(x, y, z);
 		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
 	}
 
 	@Override

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.20.1's MerchantOffer: what a villager asks and gives, how often, for how much experience.
+// m_45352_ (getBaseCostA) is a guessed SRG name: no caller in the mod names it.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +17,10 @@ public class MerchantOffer {
 		this.maxUses = maxUses;
 		this.xp = xp;
 		this.priceMultiplier = priceMultiplier;
+	}
+
+	public ItemStack m_45352_() {
+		return baseCostA;
 	}
 
 	public ItemStack m_45368_() {
