@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1's Mob: goal selectors run each server tick, move control, navigation, target, melee hit, spawn setup.
+// Stand-in for Minecraft 1.20.1's Mob: goal selectors run each server tick, move control, navigation, target, melee hit, ambient sound, spawn setup.
 // getMoveControl (m_21566_) is a guessed SRG name: only the stand-in calls it.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -31,6 +32,7 @@ public abstract class Mob extends LivingEntity {
 	private boolean noAi;
 	private boolean persistenceRequired;
 	private LivingEntity target;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -103,6 +105,18 @@ public abstract class Mob extends LivingEntity {
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {
 		return groupData;
+	}
+
+	/** As the game does: the ambient sound plays when a random 0-999 falls below the ticks since the last, restarted 80 ticks (its interval) below 0. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && m_217043_().m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = m_7515_();
+			if (sound != null)
+				m_5496_(sound, 1.0F, 1.0F);
+		}
 	}
 
 	/** The AI step: the target selector, then the goal selector, then the move control (the mod's own controls run here). */

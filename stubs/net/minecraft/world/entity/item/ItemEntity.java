@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.20.1's ItemEntity: an item stack lying in the level.
+// m_32055_ (getItem) is a guessed SRG name: no caller in the mod names it.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;
