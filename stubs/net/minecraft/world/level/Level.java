@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -103,6 +104,10 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, new Vec3(x, y, z)));
+	}
+
+	/** A server's level shows no particle: only a client's level does. */
+	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	/** Played only on the client that plays it: nothing is kept here. */

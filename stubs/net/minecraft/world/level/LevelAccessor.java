@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,4 +17,6 @@ public interface LevelAccessor extends LevelReader {
 	int m_46803_(BlockPos pos);
 
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
+
+	void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

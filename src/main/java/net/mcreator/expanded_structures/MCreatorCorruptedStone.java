@@ -44,7 +44,7 @@ public class MCreatorCorruptedStone extends Elementsexpanded_structures.ModEleme
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 			setRegistryName("corruptedstone");
 			func_149663_c("corruptedstone");
 			func_149672_a(SoundType.field_185851_d);

@@ -30,7 +30,7 @@ public class MCreatorLemonadePotionStartedapplied extends Elementsexpanded_struc
 
          // Adds one point to the player's food level.
          if(entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).func_71024_bL().func_75114_a(1);
+            ((EntityPlayer)entity).func_71024_bL().func_75114_a(((EntityPlayer)entity).func_71024_bL().func_75116_a() + 1);
          }
 
       }

@@ -355,9 +355,9 @@ public class MCreatorMummifiedVillager extends Elementsexpanded_structures.ModEl
         @Override
         public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
             super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-            // Arm and leg swing follow the limb-swing cosine; the π offset puts the right arm half
-            // a cycle behind the left.
-            RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+            // Arm and leg swing follow the limb-swing cosine, the arms about their forward zombie
+            // pitch; the π offset puts the right arm half a cycle behind the left.
+            RightArm.field_78795_f = -1.3962634F + MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
             // Dividing by 57.295776 turns degrees into radians, so head yaw 90 becomes about
             // 1.571.
             MrSquidwardnose.field_78796_g = f3 / 57.295776F;
@@ -366,7 +366,7 @@ public class MCreatorMummifiedVillager extends Elementsexpanded_structures.ModEl
             Head.field_78796_g = f3 / 57.295776F;
             Head.field_78795_f = f4 / 57.295776F;
             RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            LeftArm.field_78795_f = -1.3962634F + MathHelper.func_76134_b(f * 0.6662F) * f1;
         }
     }
 

@@ -2,6 +2,7 @@ package net.mcreator.expanded_structures;
 
 import net.mcreator.expanded_structures.init.ExpandedStructuresModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
@@ -114,5 +115,17 @@ class BlocksTest {
 			assertTrue(height >= 4, tree.getKey().getId().toString());
 			assertTrue(level.m_8055_(pos.m_6630_(height)).m_60713_(tree.getValue()[1]), tree.getKey().getId().toString());
 		}
+	}
+
+	/** The client ticks' animate ticks around the player reach a fire flower there: its procedure adds particles one block above it. */
+	@Test
+	void aFireFlowerNearThePlayerShowsParticlesAboveIt() {
+		BlockPos pos = Play.player().m_20183_();
+		Play.set(pos, ExpandedStructuresModBlocks.FIRE_FLOWER.get());
+		for (int tick = 0; tick < 100; tick++)
+			Play.GAME.client().m_91398_();
+		Play.set(pos, Blocks.f_50016_);
+		assertTrue(Play.GAME.client().f_91073_.addedParticles().stream().anyMatch(added -> added.options() == ParticleTypes.f_175834_
+				&& added.position().f_82479_ == pos.m_123341_() && added.position().f_82480_ == pos.m_123342_() + 1 && added.position().f_82481_ == pos.m_123343_()));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.expanded_structures;
 
+import net.mcreator.expanded_structures.client.model.ModelCrow2;
 import net.mcreator.expanded_structures.client.model.ModelCrow3;
 import net.mcreator.expanded_structures.client.model.ModelEnderman;
 import net.mcreator.expanded_structures.client.model.ModelHumanBearFixed;
@@ -7,7 +8,10 @@ import net.mcreator.expanded_structures.client.model.ModelPumpkinGoliath;
 import net.mcreator.expanded_structures.client.model.ModelPumpkinGremlin;
 import net.mcreator.expanded_structures.client.model.ModelSkeleton;
 import net.mcreator.expanded_structures.client.model.ModelStrawberryMan;
+import net.mcreator.expanded_structures.client.model.Modelapollo;
+import net.mcreator.expanded_structures.client.model.Modelapollo2;
 import net.mcreator.expanded_structures.client.model.Modelscuttlebug;
+import net.mcreator.expanded_structures.entity.ApolloEntity;
 import net.mcreator.expanded_structures.entity.CrowEntity;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModEntities;
 import net.minecraft.client.model.EntityModel;
@@ -17,6 +21,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -109,5 +114,23 @@ class RenderersTest {
 		ModelCrow3<?> model = assertInstanceOf(ModelCrow3.class, ((MobRenderer<?, ?>) Play.GAME.client().m_91290_().m_114382_(crow)).m_7200_());
 		assertEquals(40.0F / (180F / (float) Math.PI), model.Head.f_104204_, 1e-6);
 		assertEquals(20.0F / (180F / (float) Math.PI), model.Head.f_104203_, 1e-6);
+	}
+
+	/** Animation keeps the poses the layers give: a still Apollo drawn by the client angles its wings back, the first Apollo model keeps its spear arm raised, and the second crow model flaps both wings about x. */
+	@Test
+	void animatedModelsKeepTheirPosesAndFlapBothWingsAlike() {
+		ApolloEntity apollo = Play.spawn(ExpandedStructuresModEntities.APOLLO.get(), new BlockPos(-4100, 64, 0));
+		Play.GAME.client().m_91398_();
+		apollo.m_146870_();
+		Modelapollo2<?> still = assertInstanceOf(Modelapollo2.class, ((MobRenderer<?, ?>) Play.GAME.client().m_91290_().m_114382_(apollo)).m_7200_());
+		assertEquals(-0.7854F, still.leftwing.f_104204_, 1e-6F);
+		assertEquals(0.7854F, still.rightwing.f_104204_, 1e-6F);
+		Modelapollo<Entity> spearman = new Modelapollo<>(Play.GAME.client().m_167973_().m_171103_(Modelapollo.LAYER_LOCATION));
+		spearman.m_6973_(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+		assertEquals(-0.9599F, spearman.rightarm.f_104203_, 1e-6F);
+		ModelCrow2<Entity> crow = new ModelCrow2<>(Play.GAME.client().m_167973_().m_171103_(ModelCrow2.LAYER_LOCATION));
+		crow.m_6973_(null, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+		assertEquals(Mth.m_14031_(0.6F) * 0.6F, crow.RightWing.f_104203_, 1e-6F);
+		assertEquals(0.0F, crow.RightWing.f_104204_);
 	}
 }

@@ -9,10 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CorruptedStoneBlock extends Block {
 	public CorruptedStoneBlock() {
-		// Values from the 1.12.2 MCreatorCorruptedStone: ground material (no instrument, and no tool
-		// needed for drops despite its pickaxe level), stone sound, hardness 1, resistance 10,
-		// opacity 255.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		// Values from the 1.12.2 MCreatorCorruptedStone: drops only for the right tool (a stone-tier
+		// pickaxe there), stone sound, hardness 1, resistance 10, opacity 255.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_());
 	}
 
 	@Override

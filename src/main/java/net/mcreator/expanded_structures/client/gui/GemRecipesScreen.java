@@ -111,10 +111,8 @@ public class GemRecipesScreen extends AbstractContainerScreen<GemRecipesMenu> {
 		guiGraphics.m_280163_(new ResourceLocation("expanded_structures:textures/screens/brokenlivanium.png"), this.f_97735_ - 111, this.f_97736_ - 69, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("expanded_structures:textures/screens/brokenlivanium.png"), this.f_97735_ - 73, this.f_97736_ - 68, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("expanded_structures:textures/screens/livaniumgem.png"), this.f_97735_ - 35, this.f_97736_ - 68, 0, 0, 16, 16, 16, 16);
-		// In this row the icon is drawn before its strip, so the strip is painted over it; the row
-		// order differs from the other rows.
-		guiGraphics.m_280163_(new ResourceLocation("expanded_structures:textures/screens/endershard.png"), this.f_97735_ - 113, this.f_97736_ - 45, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("expanded_structures:textures/screens/blank_recipe_book_style.png"), this.f_97735_ - 114, this.f_97736_ - 47, 0, 0, 95, 20, 95, 20);
+		guiGraphics.m_280163_(new ResourceLocation("expanded_structures:textures/screens/endershard.png"), this.f_97735_ - 113, this.f_97736_ - 45, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("expanded_structures:textures/screens/endershard.png"), this.f_97735_ - 75, this.f_97736_ - 44, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("expanded_structures:textures/screens/ender_pearl.png"), this.f_97735_ - 37, this.f_97736_ - 45, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("expanded_structures:textures/screens/blank_recipe_book_style.png"), this.f_97735_ - 111, this.f_97736_ - 24, 0, 0, 95, 20, 95, 20);

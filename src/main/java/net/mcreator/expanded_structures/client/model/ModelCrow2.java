@@ -103,6 +103,6 @@ public class ModelCrow2<T extends Entity> extends EntityModel<T> {
 		// Phase offset of 3.0 keeps the left wing out of step with the right wing.
 		this.LeftWing.f_104203_ = Mth.m_14031_(ageInTicks * 0.6F + 3.0F) * 0.6F;
 		// Amplitude 0.6 bounds the swing to about plus or minus 34 degrees.
-		this.RightWing.f_104204_ = Mth.m_14031_(ageInTicks * 0.6F) * 0.6F;
+		this.RightWing.f_104203_ = Mth.m_14031_(ageInTicks * 0.6F) * 0.6F;
 	}
 }

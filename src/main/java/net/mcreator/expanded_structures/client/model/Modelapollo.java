@@ -131,8 +131,8 @@ public class Modelapollo<T extends Entity> extends EntityModel<T> {
 		// swings back.
 		this.rightleg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 		// Adding PI puts the right arm half a cycle behind the left. The 0.6662 factor makes the
-		// arms swing more slowly than the legs.
-		this.rightarm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+		// arms swing more slowly than the legs. The right arm swings about its raised pose.
+		this.rightarm.f_104203_ = -0.9599F + (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 		this.leftleg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 		this.leftarm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
 		// The wings flap about a different axis than the limbs. They share the arms' 0.6662 rate

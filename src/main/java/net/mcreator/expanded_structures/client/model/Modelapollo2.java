@@ -139,8 +139,8 @@ public class Modelapollo2<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Walk cycle: the legs get opposite pitch via the -1 factor, the arms use the standard 0.6662
-	 * stride with a pi offset between them, and the wings swing in yaw with the arms. With
-	 * limbSwingAmount 0 every angle is 0, so a still entity shows its rest pose.
+	 * stride with a pi offset between them, and the wings swing in yaw with the arms about their
+	 * posed yaw. With limbSwingAmount 0 every swing is 0, so a still entity shows its rest pose.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -150,7 +150,7 @@ public class Modelapollo2<T extends Entity> extends EntityModel<T> {
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.leftwing.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.rightwing.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.leftwing.f_104204_ = -0.7854F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.rightwing.f_104204_ = 0.7854F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 }
