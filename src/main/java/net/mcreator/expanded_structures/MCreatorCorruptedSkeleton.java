@@ -203,8 +203,8 @@ public class MCreatorCorruptedSkeleton extends Elementsexpanded_structures.ModEl
 	 * vanilla arrows.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

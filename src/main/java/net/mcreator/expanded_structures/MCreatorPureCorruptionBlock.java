@@ -67,9 +67,9 @@ public class MCreatorPureCorruptionBlock extends Elementsexpanded_structures.Mod
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 				Block $_dependency$_block = this;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -54,9 +54,9 @@ public class MCreatorRawSmiler extends Elementsexpanded_structures.ModElement {
 			// The base eaten logic runs first, then the procedure runs with the eating player as
 			// "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
