@@ -167,8 +167,7 @@ public class MCreatorStrawbeing extends Elementsexpanded_structures.ModElement {
 		 * The child is a plain new instance with no data copied over from the parents.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -193,8 +192,7 @@ public class MCreatorStrawbeing extends Elementsexpanded_structures.ModElement {
 		 */
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
-			EntityCustom retval = (EntityCustom) this.createChild(ageable);
-			return retval;
+			return this.createChild(ageable);
 		}
 	}
 
