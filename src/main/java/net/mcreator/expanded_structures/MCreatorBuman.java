@@ -56,7 +56,7 @@ public class MCreatorBuman extends Elementsexpanded_structures.ModElement {
    public void init(FMLInitializationEvent event) {
       // The biome is looked up by name in the biome registry. If nothing is registered under that
       // name, the array holds a null entry.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("expanded_structures:corruptedcity"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("expanded_structures:corruptedcity"))};
       // Weight 20, groups of 3 to 6. It is listed as CREATURE rather than MONSTER, so it spawns in
       // the passive mob pool even though it is an EntityMob.
       EntityRegistry.addSpawn(MCreatorBuman.EntityCustom.class, 20, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
@@ -220,15 +220,15 @@ public class MCreatorBuman extends Elementsexpanded_structures.ModElement {
       public SoundEvent func_184639_G() {
          // Each sound is looked up by name, so the call returns null if the name is not
          // registered.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
       }
 
       protected float func_70599_aP() {

@@ -126,17 +126,17 @@ public class MCreatorCorruptedLibrarian extends Elementsexpanded_structures.ModE
 		public SoundEvent func_184639_G() {
 			// Ambient sound is resolved from the mod's own namespace; an unregistered name yields
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:librarian.shh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:librarian.shh"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class MCreatorCorruptedVillagerOutcast extends Elementsexpanded_structure
 		{
 			// If that biome is not registered the lookup gives null, and the spawn list holds a
 			// null entry.
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("expanded_structures:corruptedcity")),
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("expanded_structures:corruptedcity")),
 					};
 			// Weight 20 with groups of 3 to 7. It is registered as CREATURE, not MONSTER, so it
 			// follows the passive spawn cap and rules.
@@ -115,15 +115,15 @@ public class MCreatorCorruptedVillagerOutcast extends Elementsexpanded_structure
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
 		}
 
 		protected float func_70599_aP() {

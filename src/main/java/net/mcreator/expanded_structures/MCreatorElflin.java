@@ -58,11 +58,11 @@ public class MCreatorElflin extends Elementsexpanded_structures.ModElement {
     public void init(FMLInitializationEvent event) {
         // Each biome is looked up by registry name; a name the registry doesn't know yields null
         // in the array handed to addSpawn.
-        Biome spawnBiomes[] = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills"))};
+        Biome spawnBiomes[] = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills"))};
         // Spawn weight 20, with groups of 3 to 5, in the creature spawn category.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
     }
@@ -123,17 +123,17 @@ public class MCreatorElflin extends Elementsexpanded_structures.ModElement {
         public SoundEvent func_184639_G() {
             // All three sound methods look up an empty resource name, so the result depends on
             // what the registry returns for a missing key.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override

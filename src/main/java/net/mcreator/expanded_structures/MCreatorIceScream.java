@@ -51,7 +51,7 @@ public class MCreatorIceScream extends Elementsexpanded_structures.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawning is limited to the one biome looked up by name; if it is absent the array holds
 		// a null entry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("expanded_structures:milky"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("expanded_structures:milky"))};
 		// Weight 20, groups of 3 to 5, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class,20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -104,15 +104,15 @@ public class MCreatorIceScream extends Elementsexpanded_structures.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:icescream.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:icescream.living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:icescream.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:icescream.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:icescream.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:icescream.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -135,15 +135,15 @@ public class MCreatorKeeperOfTheTower extends Elementsexpanded_structures.ModEle
       public SoundEvent func_184639_G() {
          // Sounds are looked up by name in the registry each time; an unknown name gives null,
          // which means no sound.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
       }
 
       protected float func_70599_aP() {

@@ -121,18 +121,18 @@ public class MCreatorPumpkinGoliath extends Elementsexpanded_structures.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkin.goliath")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkin.goliath"));
 		}
 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkins.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkins.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkins.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkins.death"));
 		}
 
 		@Override

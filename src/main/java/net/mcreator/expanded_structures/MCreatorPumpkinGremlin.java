@@ -129,15 +129,15 @@ public class MCreatorPumpkinGremlin extends Elementsexpanded_structures.ModEleme
 		public SoundEvent func_184639_G() {
 		// The sound events are looked up by name at call time, so each name must be registered
 		// under that exact key or the lookup finds nothing.
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkin.gremlin"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkin.gremlin"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkins.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkins.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkins.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:pumpkins.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -62,7 +62,7 @@ public class MCreatorStrawbeing extends Elementsexpanded_structures.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name when init runs, so that biome must already be registered
 		// by then.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("expanded_structures:milky")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("expanded_structures:milky")) };
 		// Spawn weight 20, groups of 3 to 5, counted against the passive creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -119,17 +119,17 @@ public class MCreatorStrawbeing extends Elementsexpanded_structures.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call. If the sound is not registered, the lookup can come
 			// back empty.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:strawbeing.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:strawbeing.living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:strawbeing.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:strawbeing.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:strawbeing.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("expanded_structures:strawbeing.death"));
 		}
 
 		@Override

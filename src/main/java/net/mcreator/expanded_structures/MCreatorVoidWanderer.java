@@ -60,7 +60,7 @@ public class MCreatorVoidWanderer extends Elementsexpanded_structures.ModElement
 		// Looks the biome up by name at init time. If the biome is not registered, the array holds
 		// null.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("expanded_structures:voidbiome")) };
 		// Spawn weight is 20, with groups of 3 to 4 in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 4,
@@ -116,19 +116,19 @@ public class MCreatorVoidWanderer extends Elementsexpanded_structures.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 

@@ -125,17 +125,17 @@ public class MCreatorZombifiedMiner extends Elementsexpanded_structures.ModEleme
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry, giving null if the name is not
 			// registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.breath")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.breath")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
 		}
 
 		@Override
