@@ -191,7 +191,7 @@ public class MCreatorCorruptedKeeperOfTheTower extends Elementsexpanded_structur
 		/**
 		 * Created per entity; players are added and removed as they start and stop tracking it.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -81,7 +81,7 @@ public class MCreatorIncidiousStump extends Elementsexpanded_structures.ModEleme
       }
 
       public int func_176201_c(IBlockState state) {
-         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+         return state.func_177229_b(FACING).func_176745_a();
       }
 
       /**

@@ -236,7 +236,7 @@ public class MCreatorMummifiedVillager extends Elementsexpanded_structures.ModEl
          * A red progress bar titled with the mob's display name; players are added and removed as
          * they come in and out of tracking range.
          */
-        private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
         @Override
         public void func_184178_b(EntityPlayerMP player) {

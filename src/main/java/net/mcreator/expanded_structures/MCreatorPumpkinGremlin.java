@@ -2,7 +2,6 @@ package net.mcreator.expanded_structures;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -30,7 +29,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -55,7 +53,7 @@ public class MCreatorPumpkinGremlin extends Elementsexpanded_structures.ModEleme
 	public void initElements() {
 		// Registered lazily through a supplier, so the builder runs only when the mod's element
 		// list is processed. Tracking range is 64 with updates every tick, and velocity is sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("expanded_structures", "pumpkingremlin"), ENTITYID).name("pumpkingremlin").tracker(64, 1, true)
 				.egg(-26368, -3381760).build());
 	}
