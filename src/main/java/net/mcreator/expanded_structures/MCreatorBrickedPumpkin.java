@@ -65,7 +65,7 @@ public class MCreatorBrickedPumpkin extends Elementsexpanded_structures.ModEleme
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSmashedPumpkin.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorSmashedPumpkin.block, 4));
 		}
 	}
 }

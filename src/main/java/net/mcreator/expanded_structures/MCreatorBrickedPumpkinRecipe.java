@@ -18,7 +18,7 @@ public class MCreatorBrickedPumpkinRecipe extends Elementsexpanded_structures.Mo
 	public void init(FMLInitializationEvent event) {
 		// Smelting one smooth pumpkin gives one bricked pumpkin and 2 experience; both blocks must
 		// already be registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSmoothPumpkin.block, (int) (1)), new ItemStack(MCreatorBrickedPumpkin.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSmoothPumpkin.block, 1), new ItemStack(MCreatorBrickedPumpkin.block, 1), 2F);
 	}
 
 }

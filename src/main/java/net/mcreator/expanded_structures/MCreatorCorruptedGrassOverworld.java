@@ -72,7 +72,7 @@ public class MCreatorCorruptedGrassOverworld extends Elementsexpanded_structures
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one corrupted dirt, whatever the fortune level, never itself.
-			drops.add(new ItemStack(MCreatorCorruptedDirtOverworld.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCorruptedDirtOverworld.block, 1));
 		}
 	}
 }

@@ -121,7 +121,7 @@ public class MCreatorCorruptedKeeperOfTheTower extends Elementsexpanded_structur
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class MCreatorCorruptedKeeperOfTheTower extends Elementsexpanded_structur
 		@Override
 		protected Item func_146068_u() {
 			// Drop item is taken from a one-count stack of the stone plant block.
-			return new ItemStack(MCreatorStonePlantItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStonePlantItem.block, 1).func_77973_b();
 		}
 
 		@Override

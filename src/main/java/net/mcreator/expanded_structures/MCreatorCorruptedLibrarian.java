@@ -119,7 +119,7 @@ public class MCreatorCorruptedLibrarian extends Elementsexpanded_structures.ModE
 		@Override
 		protected Item func_146068_u() {
 			// Drops the light crystal item, taken from a one-count stack.
-			return new ItemStack(MCreatorLightCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLightCrystal.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class MCreatorCorruptedSkeleton extends Elementsexpanded_structures.ModEl
 			return new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(Entity e) {
-					return new ItemStack(Items.field_151103_aS, (int) (1));
+					return new ItemStack(Items.field_151103_aS, 1);
 				}
 			};
 		});
@@ -127,7 +127,7 @@ public class MCreatorCorruptedSkeleton extends Elementsexpanded_structures.ModEl
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 			// The bow is set in the constructor, so every instance holds one no matter how it
 			// spawned.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class MCreatorCorruptedSkeleton extends Elementsexpanded_structures.ModEl
 		 * are not kept.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		/**

@@ -60,7 +60,7 @@ public class MCreatorCorruptedStone extends Elementsexpanded_structures.ModEleme
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockAccess, BlockPos blockPos, IBlockState blockState, int fortune) {
-			dropsList.add(new ItemStack(MCreatorCorruptedCobblestone.block, (int)(1)));
+			dropsList.add(new ItemStack(MCreatorCorruptedCobblestone.block, 1));
 		}
 	}
 }

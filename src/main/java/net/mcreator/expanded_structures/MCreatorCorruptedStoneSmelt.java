@@ -17,7 +17,7 @@ public class MCreatorCorruptedStoneSmelt extends Elementsexpanded_structures.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorruptedCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorCorruptedStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorruptedCobblestone.block, 1),
+				new ItemStack(MCreatorCorruptedStone.block, 1), 1F);
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorCorruptedVillagerOutcast extends Elementsexpanded_structure
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager((float) 0), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), (float) 0.5) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("expanded_structures:textures/corruptedvillageroutcast.png");
@@ -92,9 +92,9 @@ public class MCreatorCorruptedVillagerOutcast extends Elementsexpanded_structure
 			// EntityPlayerMP entry is already covered by the EntityPlayer one. The true passed to
 			// hurt-by-target calls nearby allies to help.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, (boolean) true));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, (boolean) true));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorBuman.EntityCustom.class, true, (boolean) true));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorBuman.EntityCustom.class, true, true));
 			// Melee at normal speed; false means it drops the chase once the target is out of
 			// sight.
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, false));
@@ -111,7 +111,7 @@ public class MCreatorCorruptedVillagerOutcast extends Elementsexpanded_structure
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

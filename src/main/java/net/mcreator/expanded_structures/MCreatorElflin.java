@@ -96,7 +96,7 @@ public class MCreatorElflin extends Elementsexpanded_structures.ModElement {
             // Lower numbers take priority; tempt is tried before wandering, idle looking, swimming
             // and panic.
             this.field_70714_bg.func_75776_a(1,
-                    new EntityAITempt(this, 1, new ItemStack(MCreatorChocolateBlock2.block, (int) (1)).func_77973_b(),
+                    new EntityAITempt(this, 1, new ItemStack(MCreatorChocolateBlock2.block, 1).func_77973_b(),
                             (false)));
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
@@ -116,7 +116,7 @@ public class MCreatorElflin extends Elementsexpanded_structures.ModElement {
         protected Item func_146068_u() {
             // The item is read from a one-item stack made from the block, so it is the item form
             // of that block.
-            return new ItemStack(MCreatorElfinUncooked.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorElfinUncooked.block, 1).func_77973_b();
         }
 
         @Override
@@ -170,7 +170,7 @@ public class MCreatorElflin extends Elementsexpanded_structures.ModElement {
             if (stack == null) {
                 return false;
             }
-            if ((new ItemStack(MCreatorChocolateBlock2.block, (int) (1)).func_77973_b() == stack.func_77973_b())) {
+            if ((new ItemStack(MCreatorChocolateBlock2.block, 1).func_77973_b() == stack.func_77973_b())) {
                 return true;
             } else {
                 return false;

@@ -13,7 +13,7 @@ public class MCreatorEnderShardSmelt extends Elementsexpanded_structures.ModElem
   @Override
   public void init(FMLInitializationEvent event) {
     // Smelting one ore block gives one shard and 1.0 experience.
-    GameRegistry.addSmelting(new ItemStack(MCreatorEnderShardOre.block, (int) (1)),
-      new ItemStack(MCreatorEnderShard.block, (int) (1)), 1.0F);
+    GameRegistry.addSmelting(new ItemStack(MCreatorEnderShardOre.block, 1),
+      new ItemStack(MCreatorEnderShard.block, 1), 1.0F);
   }
 }

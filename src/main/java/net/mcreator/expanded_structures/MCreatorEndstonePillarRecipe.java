@@ -13,7 +13,7 @@ public class MCreatorEndstonePillarRecipe extends Elementsexpanded_structures.Mo
   @Override
   public void init(FMLInitializationEvent event) {
     // One refined endstone smelts into one pillar for 1.0 experience.
-    GameRegistry.addSmelting(new ItemStack(MCreatorRefinedEndstone.block, (int) (1)),
-      new ItemStack(MCreatorEndstonePillar.block, (int) (1)), 1.0F);
+    GameRegistry.addSmelting(new ItemStack(MCreatorRefinedEndstone.block, 1),
+      new ItemStack(MCreatorEndstonePillar.block, 1), 1.0F);
   }
 }

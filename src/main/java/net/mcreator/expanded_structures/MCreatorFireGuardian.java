@@ -110,7 +110,7 @@ public class MCreatorFireGuardian extends Elementsexpanded_structures.ModElement
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// Equipment is set in the constructor, so every spawned instance holds this item in
 			// its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -118,7 +118,7 @@ public class MCreatorFireGuardian extends Elementsexpanded_structures.ModElement
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFireFlower.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFireFlower.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -153,7 +153,7 @@ public class MCreatorFireGuardian extends Elementsexpanded_structures.ModElement
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5f);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -164,7 +164,7 @@ public class MCreatorFireGuardian extends Elementsexpanded_structures.ModElement
 		 * Always drops exactly one of the item regardless of the looting level.
 		 */
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -25,8 +25,8 @@ public class MCreatorHotCocoaPotionStartedapplied extends Elementsexpanded_struc
 		Entity entity = (Entity) dependencies.get("entity");
 		// 600 ticks is 30 seconds at 20 ticks per second; amplifier 10 means effect level 11.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 10));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 10));
 	}
 }

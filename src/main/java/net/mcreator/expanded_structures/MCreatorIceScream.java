@@ -100,7 +100,7 @@ public class MCreatorIceScream extends Elementsexpanded_structures.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWaffleConeCrumbs.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWaffleConeCrumbs.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -60,7 +60,7 @@ public class MCreatorMinesidion extends Elementsexpanded_structures.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Fortune is ignored and one MCreatorMineKey.block is always dropped, never this block
             // itself.
-            drops.add(new ItemStack(MCreatorMineKey.block,(int)(1)));
+            drops.add(new ItemStack(MCreatorMineKey.block,1));
         }
     }
 }

@@ -104,7 +104,7 @@ public class MCreatorMummifiedVillager extends Elementsexpanded_structures.ModEl
             return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
                 @Override
                 public ItemStack func_177082_d(EntityArrowCustom entity) {
-                    return new ItemStack(Items.field_151010_B, (int) (1));
+                    return new ItemStack(Items.field_151010_B, 1);
                 }
             };
         });
@@ -154,7 +154,7 @@ public class MCreatorMummifiedVillager extends Elementsexpanded_structures.ModEl
         @Override
         protected Item func_146068_u() {
             // The stack is built only to read its item; the count has no effect.
-            return new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_190929_cY, 1).func_77973_b();
         }
 
         @Override

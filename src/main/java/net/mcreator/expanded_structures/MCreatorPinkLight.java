@@ -51,7 +51,7 @@ public class MCreatorPinkLight extends Elementsexpanded_structures.ModElement {
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(2f);
 			func_149752_b(10f);
-			func_149715_a((float) 1);
+			func_149715_a(1);
 			func_149713_g(255);
 			func_149647_a(MCreatorLibraryItems.tab);
 		}

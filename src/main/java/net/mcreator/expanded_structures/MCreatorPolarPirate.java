@@ -112,7 +112,7 @@ public class MCreatorPolarPirate extends Elementsexpanded_structures.ModElement 
 			field_70714_bg.func_75776_a(7,new EntityAISwimming(this));
 			// The held item is set in the constructor, so it is equipped on every spawn and on
 			// every load.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class MCreatorPolarPirate extends Elementsexpanded_structures.ModElement 
 		protected Item func_146068_u() {
 			// The drop is taken from the block's item, so that block must be registered before any
 			// drop happens.
-			return new ItemStack(MCreatorCorruptedDoubloon.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCorruptedDoubloon.block, 1).func_77973_b();
 		}
 
 

@@ -115,7 +115,7 @@ public class MCreatorPumpkinGoliath extends Elementsexpanded_structures.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSmashedPumpkin.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSmashedPumpkin.block, 1).func_77973_b();
 		}
 
 

@@ -121,7 +121,7 @@ public class MCreatorPumpkinGremlin extends Elementsexpanded_structures.ModEleme
 		protected Item func_146068_u() {
 			// Drops the item form of the smashed pumpkin block; this needs that block registered
 			// before a drop is rolled.
-			return new ItemStack(MCreatorSmashedPumpkin.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSmashedPumpkin.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

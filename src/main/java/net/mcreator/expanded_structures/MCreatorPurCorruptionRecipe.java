@@ -12,7 +12,7 @@ public class MCreatorPurCorruptionRecipe extends Elementsexpanded_structures.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorruptedDoubloon.block, (int) (1)),
-				new ItemStack(MCreatorPureCorruption.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorruptedDoubloon.block, 1),
+				new ItemStack(MCreatorPureCorruption.block, 1), 1F);
 }
 	}

@@ -22,14 +22,14 @@ public class MCreatorPureCorruptionBlockEntityWalksOnTheBlock extends Elementsex
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the entity on fire for 15 seconds. This applies to every entity; the potion effects
 		// below apply only to living ones.
-		entity.func_70015_d((int) (15));
+		entity.func_70015_d(15);
 if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (500), (int) (10)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 500, 10));
 if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (500), (int) (10)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 500, 10));
 if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) (500), (int) (10)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 500, 10));
 if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (500), (int) (10)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 500, 10));
 }
 	}

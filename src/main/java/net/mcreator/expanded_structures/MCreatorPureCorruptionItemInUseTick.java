@@ -20,9 +20,9 @@ public class MCreatorPureCorruptionItemInUseTick extends Elementsexpanded_struct
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) (15));
+		entity.func_70015_d(15);
 // Lasts 500 ticks at amplifier 10.
 if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (500), (int) (10)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 500, 10));
 }
 	}

@@ -227,7 +227,7 @@ public class MCreatorSkid extends Elementsexpanded_structures.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item form of the skull block; that block must be registered before the
 			// first drop.
-			return new ItemStack(MCreatorSmilerSkull.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSmilerSkull.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -258,13 +258,13 @@ public class MCreatorSkid extends Elementsexpanded_structures.ModElement {
 			// Each attribute is null-checked because it may not be registered on this entity.
 			// Armor 1, speed 0.3, health 30, attack 6.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (1));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class MCreatorSmiler extends Elementsexpanded_structures.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRawSmiler.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawSmiler.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -124,13 +124,13 @@ public class MCreatorSmiler extends Elementsexpanded_structures.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public float func_70047_e() {
@@ -143,7 +143,7 @@ public class MCreatorSmiler extends Elementsexpanded_structures.ModElement {
 			// stack returns false.
 			if (par1ItemStack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Blocks.field_150328_O, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}

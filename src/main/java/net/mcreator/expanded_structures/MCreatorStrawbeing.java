@@ -92,7 +92,7 @@ public class MCreatorStrawbeing extends Elementsexpanded_structures.ModElement {
 			func_94061_f(false);
 			// Priorities run low to high, so tempting (1) beats panic (2). Wander and mate share
 			// priority 3.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), false));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -112,7 +112,7 @@ public class MCreatorStrawbeing extends Elementsexpanded_structures.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item form of MCreatorStrawberry.block, so that block must be registered
 			// before any drop happens.
-			return new ItemStack(MCreatorStrawberry.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStrawberry.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -181,8 +181,8 @@ public class MCreatorStrawbeing extends Elementsexpanded_structures.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

@@ -25,7 +25,7 @@ public class MCreatorStrawberryConeFoodEaten extends Elementsexpanded_structures
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 100, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 10));
 		// The advancement fires only for server-side players.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorCoolingOff.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -24,7 +24,7 @@ public class MCreatorVanillaConeFoodEaten extends Elementsexpanded_structures.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 100, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 10));
 		// Grants the advancement only to server-side players.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorCoolingOff.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -15,6 +15,6 @@ public class MCreatorVanillaExtractRecipe extends Elementsexpanded_structures.Mo
 	public void init(FMLInitializationEvent event) {
 		// Smelting dye with metadata 3 yields one vanilla extract and gives 2 experience. The
 		// metadata must match exactly.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) 3), new ItemStack(MCreatorVanillaExtract.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(MCreatorVanillaExtract.block, 1), 2f);
 	}
 }

@@ -128,7 +128,7 @@ public class MCreatorVillagerOutcast extends Elementsexpanded_structures.ModElem
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to read back its item; a count of 1 has no effect on the drop.
-			return new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151172_bF, 1).func_77973_b();
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class MCreatorVillagerOutcast extends Elementsexpanded_structures.ModElem
 		 * argument.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 
 		}
 

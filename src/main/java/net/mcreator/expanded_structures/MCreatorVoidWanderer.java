@@ -94,7 +94,7 @@ public class MCreatorVoidWanderer extends Elementsexpanded_structures.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(MCreatorRawSmiler.block, (int) (1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(MCreatorRawSmiler.block, 1).func_77973_b(),
 					false));
 			// Panic is added after tempt at a lower priority number, so tempt wins whenever the
 			// two conflict.
@@ -111,7 +111,7 @@ public class MCreatorVoidWanderer extends Elementsexpanded_structures.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRawVoidLungs.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawVoidLungs.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -177,7 +177,7 @@ public class MCreatorVoidWanderer extends Elementsexpanded_structures.ModElement
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MCreatorRawSmiler.block, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(MCreatorRawSmiler.block, 1).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}

@@ -59,7 +59,7 @@ public class MCreatorWaffleBlock extends Elementsexpanded_structures.ModElement 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Reads the crumbs holder, so that item must be registered before blocks are broken.
-			drops.add(new ItemStack(MCreatorWaffleConeCrumbs.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorWaffleConeCrumbs.block, 1));
 		}
 	}
 }

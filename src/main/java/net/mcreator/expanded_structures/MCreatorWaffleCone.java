@@ -36,7 +36,7 @@ public class MCreatorWaffleCone extends Elementsexpanded_structures.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// One hunger point with a 0.3 saturation modifier; false means it is not wolf food.
-			super((int) 1, (float) 0.3f, (boolean) false);
+			super(1, 0.3f, false);
 			func_77655_b("wafflecone");
 			setRegistryName("wafflecone");
 			func_77637_a(MCreatorLibraryItems.tab);

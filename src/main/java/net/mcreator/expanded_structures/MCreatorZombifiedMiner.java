@@ -72,7 +72,7 @@ public class MCreatorZombifiedMiner extends Elementsexpanded_structures.ModEleme
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: uses a zombie model with a custom texture and a 0.5 shadow.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("expanded_structures:textures/download(4).png");
 				}
@@ -118,7 +118,7 @@ public class MCreatorZombifiedMiner extends Elementsexpanded_structures.ModEleme
 		protected Item func_146068_u() {
 			// Drops the item form of MCreatorMineKey.block, so that block must be registered
 			// before any drop happens.
-			return new ItemStack(MCreatorMineKey.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMineKey.block, 1).func_77973_b();
 		}
 
 		@Override
