@@ -35,8 +35,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsexpanded_structures.ModElement.Tag
 public class MCreatorBuman extends Elementsexpanded_structures.ModElement {
    /**
-    * Both entity IDs stay fixed. 38 matches the literal network id 29 passed to the entity entry
-    * builder, so a change to one has to go with the other.
+    * Both entity IDs stay fixed. ENTITYID is the network id passed to the entity entry
+    * builder.
     */
    public static final int ENTITYID = 29;
    public static final int ENTITYID_RANGED = 30;
@@ -49,7 +49,7 @@ public class MCreatorBuman extends Elementsexpanded_structures.ModElement {
       // The entry is built lazily in a supplier, so EntityCustom is only touched when the registry
       // runs. The tracker sends updates out to 64 blocks, every tick, along with velocity.
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(MCreatorBuman.EntityCustom.class).id(new ResourceLocation("expanded_structures", "buman"), 29).name("buman").tracker(64, 1, true).egg(-1, -6750055).build();
+         return EntityEntryBuilder.create().entity(MCreatorBuman.EntityCustom.class).id(new ResourceLocation("expanded_structures", "buman"), ENTITYID).name("buman").tracker(64, 1, true).egg(-1, -6750055).build();
       });
    }
 

@@ -50,9 +50,9 @@ public class MCreatorKeeperOfTheTower extends Elementsexpanded_structures.ModEle
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric id 15 must match ENTITYID and be unique within this mod; tracking range 64,
+         // The numeric id ENTITYID must be unique within this mod; tracking range 64,
          // update every tick, velocity updates on.
-         return EntityEntryBuilder.create().entity(MCreatorKeeperOfTheTower.EntityCustom.class).id(new ResourceLocation("expanded_structures", "keeperofthetower"), 15).name("keeperofthetower").tracker(64, 1, true).egg(-13421773, -6710887).build();
+         return EntityEntryBuilder.create().entity(MCreatorKeeperOfTheTower.EntityCustom.class).id(new ResourceLocation("expanded_structures", "keeperofthetower"), ENTITYID).name("keeperofthetower").tracker(64, 1, true).egg(-13421773, -6710887).build();
       });
    }
 
