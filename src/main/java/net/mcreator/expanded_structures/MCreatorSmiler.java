@@ -138,12 +138,12 @@ public class MCreatorSmiler extends Elementsexpanded_structures.ModElement {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// Only the item of this one vanilla block counts as breeding food; any other or null
 			// stack returns false.
-			if (par1ItemStack == null)
+			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150328_O, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Blocks.field_150328_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
