@@ -37,7 +37,7 @@ public class ExpandedStructuresModAttributes {
 		event.getTypes().forEach(entity -> event.add(entity, DEADLY_INK.get()));
 		// Crow debounce goes only on the crow, and only if it already has a default attribute
 		// supplier; without one, adding would fail.
-		List.of(ExpandedStructuresModEntities.CROW.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
+		List.of(ExpandedStructuresModEntities.CROW.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, CROW_DEBOUNCE.get()));
 		event.getTypes().forEach(entity -> event.add(entity, CHOCOLATED.get()));
 	}
