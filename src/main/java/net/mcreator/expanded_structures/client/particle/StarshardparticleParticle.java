@@ -46,7 +46,7 @@ public class StarshardparticleParticle extends TextureSheetParticle {
 		// Collision box is 0.2 by 0.2.
 		this.m_107250_(0.2F, 0.2F);
 		// Lifetime in ticks, so the particle lasts 10 ticks.
-		this.f_107225_ = (int) 10;
+		this.f_107225_ = 10;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
 		// Spawn velocity is scaled to 15 percent; a speed of 2.0 becomes 0.3 per tick.
