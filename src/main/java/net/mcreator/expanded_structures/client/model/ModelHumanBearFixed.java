@@ -73,17 +73,17 @@ public class ModelHumanBearFixed<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.Snout.f_104204_ = netHeadYaw / 57.295776F;
-		this.Snout.f_104203_ = headPitch / 57.295776F;
-		this.LeftEar.f_104204_ = netHeadYaw / 57.295776F;
-		this.LeftEar.f_104203_ = headPitch / 57.295776F;
-		this.RightEar.f_104204_ = netHeadYaw / 57.295776F;
-		this.RightEar.f_104203_ = headPitch / 57.295776F;
+		this.Snout.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Snout.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.LeftEar.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.LeftEar.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.RightEar.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.RightEar.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override
