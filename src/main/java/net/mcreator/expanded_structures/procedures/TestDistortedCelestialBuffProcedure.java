@@ -16,22 +16,22 @@ public class TestDistortedCelestialBuffProcedure
 {
 	public static void execute(LevelAccessor world, double x, double y, double z)
 	{
-		double ycoord = 0;
+		double xcoord = 0;
 		double zcoord = 0;
 		String tagname = "";
 		tagname = "block";
-		// ycoord and zcoord start at -1 and run 5 steps, so the area covers offsets -1 to +3 and
+		// xcoord and zcoord start at -1 and run 5 steps, so the area covers offsets -1 to +3 and
 		// sits off-centre toward positive x and z.
-		ycoord = -1;
+		xcoord = -1;
 		for (int index0 = 0; index0 < 5; index0++)
 		{
 			zcoord = -1;
 			for (int index1 = 0; index1 < 5; index1++)
 			{
-				if (!(world.m_8055_(BlockPos.m_274561_(x + ycoord, y - 1, z + zcoord)).m_60734_() == Blocks.f_50752_) && !(world.m_8055_(BlockPos.m_274561_(x + ycoord, y - 1, z + zcoord)).m_60734_() == Blocks.f_50016_))
+				if (!(world.m_8055_(BlockPos.m_274561_(x + xcoord, y - 1, z + zcoord)).m_60734_() == Blocks.f_50752_) && !(world.m_8055_(BlockPos.m_274561_(x + xcoord, y - 1, z + zcoord)).m_60734_() == Blocks.f_50016_))
 				{
 					{
-						BlockPos _bp = BlockPos.m_274561_(x + ycoord, y - 1, z + zcoord);
+						BlockPos _bp = BlockPos.m_274561_(x + xcoord, y - 1, z + zcoord);
 						BlockState _bs = ExpandedStructuresModBlocks.DEADLY_VIVID_STONE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Carry over matching block state properties from the replaced block
@@ -57,7 +57,7 @@ public class TestDistortedCelestialBuffProcedure
 				}
 				zcoord = zcoord + 1;
 			}
-			ycoord = ycoord + 1;
+			xcoord = xcoord + 1;
 		}
 	}
 }

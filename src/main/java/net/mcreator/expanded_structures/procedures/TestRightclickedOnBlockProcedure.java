@@ -18,11 +18,11 @@ public class TestRightclickedOnBlockProcedure
 {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack)
 	{
-		double ycoord = 0;
+		double xcoord = 0;
 		double zcoord = 0;
 		String tagname = "";
 		tagname = "dirt";
-		ycoord = -1;
+		xcoord = -1;
 		for (int index0 = 0; index0 < 3; index0++)
 		{
 			zcoord = -1;
@@ -30,10 +30,10 @@ public class TestRightclickedOnBlockProcedure
 			{
 				// Only blocks from the listed set with air directly above them are converted, while
 				// the item lasts, and the centre is never touched.
-				if (!itemstack.m_41619_() && !(ycoord == 0 && zcoord == 0) && (world.m_8055_(BlockPos.m_274561_(x + ycoord, y, z + zcoord)).m_60734_() == Blocks.f_50493_ || world.m_8055_(BlockPos.m_274561_(x + ycoord, y, z + zcoord)).m_60734_() == Blocks.f_50440_
-						|| world.m_8055_(BlockPos.m_274561_(x + ycoord, y, z + zcoord)).m_60734_() == Blocks.f_152481_ || world.m_8055_(BlockPos.m_274561_(x + ycoord, y, z + zcoord)).m_60734_() == Blocks.f_152481_
-						|| world.m_8055_(BlockPos.m_274561_(x + ycoord, y, z + zcoord)).m_60734_() == Blocks.f_152549_ || world.m_8055_(BlockPos.m_274561_(x + ycoord, y, z + zcoord)).m_60734_() == Blocks.f_50546_)
-						&& (world.m_8055_(BlockPos.m_274561_(x + ycoord, y + 1, z + zcoord)).m_60734_() == Blocks.f_50016_))
+				if (!itemstack.m_41619_() && !(xcoord == 0 && zcoord == 0) && (world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_50493_ || world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_50440_
+						|| world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_152481_ || world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_152481_
+						|| world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_152549_ || world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_50546_)
+						&& (world.m_8055_(BlockPos.m_274561_(x + xcoord, y + 1, z + zcoord)).m_60734_() == Blocks.f_50016_))
 				{
 					// m_220157_ returns true when this damage breaks the item; the stack is then
 					// shrunk by one and its damage reset.
@@ -43,7 +43,7 @@ public class TestRightclickedOnBlockProcedure
 						itemstack.m_41721_(0);
 					}
 					{
-						BlockPos _bp = BlockPos.m_274561_(x + ycoord, y, z + zcoord);
+						BlockPos _bp = BlockPos.m_274561_(x + xcoord, y, z + zcoord);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Carry over matching block state properties from the replaced block
@@ -66,7 +66,7 @@ public class TestRightclickedOnBlockProcedure
 				}
 				zcoord = zcoord + 1;
 			}
-			ycoord = ycoord + 1;
+			xcoord = xcoord + 1;
 		}
 	}
 }
