@@ -9,7 +9,6 @@ public class CrowOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean flydown = false;
 		// On the ground the movement speed base is 0.1; in the air it is 6, so the bird moves much
 		// faster while flying.
 		if (entity.m_20096_()) {

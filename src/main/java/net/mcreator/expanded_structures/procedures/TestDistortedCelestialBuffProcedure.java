@@ -18,8 +18,6 @@ public class TestDistortedCelestialBuffProcedure
 	{
 		double xcoord = 0;
 		double zcoord = 0;
-		String tagname = "";
-		tagname = "block";
 		// xcoord and zcoord start at -1 and run 5 steps, so the area covers offsets -1 to +3 and
 		// sits off-centre toward positive x and z.
 		xcoord = -1;

@@ -20,8 +20,6 @@ public class TestRightclickedOnBlockProcedure
 	{
 		double xcoord = 0;
 		double zcoord = 0;
-		String tagname = "";
-		tagname = "dirt";
 		xcoord = -1;
 		for (int index0 = 0; index0 < 3; index0++)
 		{
