@@ -29,7 +29,7 @@ public class TestRightclickedOnBlockProcedure
 				// Only blocks from the listed set with air directly above them are converted, while
 				// the item lasts, and the centre is never touched.
 				if (!itemstack.m_41619_() && !(xcoord == 0 && zcoord == 0) && (world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_50493_ || world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_50440_
-						|| world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_152481_ || world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_152481_
+						|| world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_152481_
 						|| world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_152549_ || world.m_8055_(BlockPos.m_274561_(x + xcoord, y, z + zcoord)).m_60734_() == Blocks.f_50546_)
 						&& (world.m_8055_(BlockPos.m_274561_(x + xcoord, y + 1, z + zcoord)).m_60734_() == Blocks.f_50016_))
 				{
