@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -39,7 +38,7 @@ public class MummysDaggerProjectileEntity extends AbstractArrow implements ItemS
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) ExpandedStructuresModItems.MUMMYS_DAGGER.get());
+		return new ItemStack(ExpandedStructuresModItems.MUMMYS_DAGGER.get());
 	}
 
 	@Override

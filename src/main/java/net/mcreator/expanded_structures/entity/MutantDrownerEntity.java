@@ -12,7 +12,6 @@ import net.minecraft.world.entity.GlowSquid;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -62,7 +61,7 @@ public class MutantDrownerEntity extends Monster {
 					double dx = this.f_24975_ - MutantDrownerEntity.this.m_20185_();
 					double dy = this.f_24976_ - MutantDrownerEntity.this.m_20186_();
 					double dz = this.f_24977_ - MutantDrownerEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * MutantDrownerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					MutantDrownerEntity.this.m_146922_(this.m_24991_(MutantDrownerEntity.this.m_146908_(), f, 10));
 					MutantDrownerEntity.this.f_20883_ = MutantDrownerEntity.this.m_146908_();
@@ -167,7 +166,7 @@ public class MutantDrownerEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 10);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 5);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 5);
 		return builder;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -34,7 +33,7 @@ public class RockProjectileEntity extends AbstractArrow implements ItemSupplier 
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) ExpandedStructuresModItems.ROCK.get());
+		return new ItemStack(ExpandedStructuresModItems.ROCK.get());
 	}
 
 	@Override

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -90,7 +89,7 @@ public class SkidEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The skull is dropped on every death in addition to the normal drops, whatever the
 		// looting level or recent-hit flag.
-		this.m_19983_(new ItemStack((ItemLike) ExpandedStructuresModItems.SMILER_SKULL.get()));
+		this.m_19983_(new ItemStack(ExpandedStructuresModItems.SMILER_SKULL.get()));
 	}
 
 	@Override

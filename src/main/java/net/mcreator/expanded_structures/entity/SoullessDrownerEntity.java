@@ -21,7 +21,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -79,7 +78,7 @@ public class SoullessDrownerEntity extends Monster {
 					// The horizontal angle to the target is converted from radians to degrees,
 					// then shifted by 90 to match the yaw convention. The turn toward it is
 					// limited to 10 degrees per tick.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Base speed is the wanted multiplier times the speed attribute. With the
 					// attribute at 5 and a multiplier of 1.2, f1 is 6.
 					float f1 = (float) (this.f_24978_ * SoullessDrownerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -234,7 +233,7 @@ public class SoullessDrownerEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 10);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 5);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 5);
 		return builder;
 	}
 }

@@ -78,7 +78,7 @@ public class VividDrownerEntity extends PathfinderMob {
 					// m_14136_ gives the heading in radians from +X; converting to degrees and
 					// subtracting 90 matches the game's yaw, where 0 faces +Z. Example: dx=0, dz=1
 					// gives 90-90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * VividDrownerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target, and body and head
 					// follow it so the model never twists.

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -59,7 +58,7 @@ public class VoidWandererEntity extends PathfinderMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) ExpandedStructuresModItems.RAW_VOID_LUNGS.get()));
+		this.m_19983_(new ItemStack(ExpandedStructuresModItems.RAW_VOID_LUNGS.get()));
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import java.util.Locale;
 import net.mcreator.expanded_structures.init.ExpandedStructuresModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -68,7 +67,7 @@ public class StarShardAxeBlockDestroyedWithToolProcedure
 						world.m_46961_(_pos, false);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ExpandedStructuresModParticleTypes.STARSHARDPARTICLE.get()), x, (y + ycoord), z, 8, 0, 0, 0, 1);
+						_level.m_8767_(ExpandedStructuresModParticleTypes.STARSHARDPARTICLE.get(), x, (y + ycoord), z, 8, 0, 0, 0, 1);
 					if (world instanceof Level _level)
 					{
 						if (!_level.m_5776_())
@@ -102,7 +101,7 @@ public class StarShardAxeBlockDestroyedWithToolProcedure
 										world.m_46961_(_pos, false);
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (ExpandedStructuresModParticleTypes.STARSHARDPARTICLE.get()), x, (y + ycoord), (z + zcoord), 8, 0, 0, 0, 1);
+										_level.m_8767_(ExpandedStructuresModParticleTypes.STARSHARDPARTICLE.get(), x, (y + ycoord), (z + zcoord), 8, 0, 0, 0, 1);
 									if (world instanceof Level _level)
 									{
 										if (!_level.m_5776_())
@@ -141,7 +140,7 @@ public class StarShardAxeBlockDestroyedWithToolProcedure
 											world.m_46961_(_pos, false);
 										}
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ExpandedStructuresModParticleTypes.STARSHARDPARTICLE.get()), x, (y + ycoord), (z - zcoord), 8, 0, 0, 0, 1);
+											_level.m_8767_(ExpandedStructuresModParticleTypes.STARSHARDPARTICLE.get(), x, (y + ycoord), (z - zcoord), 8, 0, 0, 0, 1);
 										if (world instanceof Level _level)
 										{
 											if (!_level.m_5776_())
@@ -178,7 +177,7 @@ public class StarShardAxeBlockDestroyedWithToolProcedure
 												world.m_46961_(_pos, false);
 											}
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ExpandedStructuresModParticleTypes.STARSHARDPARTICLE.get()), (x + zcoord), (y + ycoord), z, 8, 0, 0, 0, 1);
+												_level.m_8767_(ExpandedStructuresModParticleTypes.STARSHARDPARTICLE.get(), (x + zcoord), (y + ycoord), z, 8, 0, 0, 0, 1);
 											if (world instanceof Level _level)
 											{
 												if (!_level.m_5776_())
@@ -215,7 +214,7 @@ public class StarShardAxeBlockDestroyedWithToolProcedure
 													world.m_46961_(_pos, false);
 												}
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (ExpandedStructuresModParticleTypes.STARSHARDPARTICLE.get()), (x - zcoord), (y + ycoord), z, 8, 0, 0, 0, 1);
+													_level.m_8767_(ExpandedStructuresModParticleTypes.STARSHARDPARTICLE.get(), (x - zcoord), (y + ycoord), z, 8, 0, 0, 0, 1);
 												if (world instanceof Level _level)
 												{
 													if (!_level.m_5776_())

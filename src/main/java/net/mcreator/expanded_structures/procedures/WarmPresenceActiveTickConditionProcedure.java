@@ -21,6 +21,6 @@ public class WarmPresenceActiveTickConditionProcedure
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
 			_entity.m_21051_(Attributes.f_22276_).m_22100_(40);
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_21153_((float) 40);
+			_livEnt.m_21153_(40);
 	}
 }
