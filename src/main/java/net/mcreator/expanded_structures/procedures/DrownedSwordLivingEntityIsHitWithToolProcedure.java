@@ -12,7 +12,7 @@ public class DrownedSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// INKED is applied for 60 ticks only when the target does not already have it, so repeated
 		// hits never refresh its duration.
-		if (!(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21023_(ExpandedStructuresModMobEffects.INKED.get()) : false) && entity instanceof LivingEntity _entity
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ExpandedStructuresModMobEffects.INKED.get()) : false) && entity instanceof LivingEntity _entity
 				&& !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(ExpandedStructuresModMobEffects.INKED.get(), 60, 1));
 		// Setting DEADLY_INK to 1 makes the active tick handler deal damage; that handler compares
