@@ -34,19 +34,19 @@ public class StarShardAxeBlockDestroyedWithToolProcedure
 		if (entity == null)
 			return;
 		String tagname = "";
-		String tag1 = "";
+		String logtag = "";
 		double ycoord = 0;
 		double zcoord = 0;
 		double direction = 0;
 		tagname = "mineable/axe";
-		tag1 = "minecraft:logs";
+		logtag = "minecraft:logs";
 		// ycoord starts at 1 so the column scan begins one block above the broken log.
 		ycoord = 1;
 		zcoord = 1;
 		direction = 0;
 		// Log branch: the broken position is tested against the logs tag, so the block must still
 		// be present when this runs.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation((tag1).toLowerCase(Locale.ENGLISH)))))
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation((logtag).toLowerCase(Locale.ENGLISH)))))
 		{
 			// Fell the log column upwards, clearing horizontal log branches on each layer
 			for (int index6 = 0; index6 < 12; index6++)
@@ -57,7 +57,7 @@ public class StarShardAxeBlockDestroyedWithToolProcedure
 					break;
 				// The column stops at the first layer without a log, so a gap ends the felling
 				// even if logs sit higher up.
-				if (world.m_8055_(BlockPos.m_274561_(x, y + ycoord, z)).m_204336_(BlockTags.create(new ResourceLocation((tag1).toLowerCase(Locale.ENGLISH)))))
+				if (world.m_8055_(BlockPos.m_274561_(x, y + ycoord, z)).m_204336_(BlockTags.create(new ResourceLocation((logtag).toLowerCase(Locale.ENGLISH)))))
 				{
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y + ycoord, z);
@@ -93,7 +93,7 @@ public class StarShardAxeBlockDestroyedWithToolProcedure
 							// non-log, so only straight branches touching the trunk are cleared.
 							for (int index8 = 0; index8 < 9; index8++)
 							{
-								if (world.m_8055_(BlockPos.m_274561_(x, y + ycoord, z + zcoord)).m_204336_(BlockTags.create(new ResourceLocation((tag1).toLowerCase(Locale.ENGLISH)))))
+								if (world.m_8055_(BlockPos.m_274561_(x, y + ycoord, z + zcoord)).m_204336_(BlockTags.create(new ResourceLocation((logtag).toLowerCase(Locale.ENGLISH)))))
 								{
 									{
 										BlockPos _pos = BlockPos.m_274561_(x, y + ycoord, z + zcoord);
@@ -132,7 +132,7 @@ public class StarShardAxeBlockDestroyedWithToolProcedure
 								zcoord = 1;
 								for (int index9 = 0; index9 < 9; index9++)
 								{
-									if (world.m_8055_(BlockPos.m_274561_(x, y + ycoord, z - zcoord)).m_204336_(BlockTags.create(new ResourceLocation((tag1).toLowerCase(Locale.ENGLISH)))))
+									if (world.m_8055_(BlockPos.m_274561_(x, y + ycoord, z - zcoord)).m_204336_(BlockTags.create(new ResourceLocation((logtag).toLowerCase(Locale.ENGLISH)))))
 									{
 										{
 											BlockPos _pos = BlockPos.m_274561_(x, y + ycoord, z - zcoord);
@@ -169,7 +169,7 @@ public class StarShardAxeBlockDestroyedWithToolProcedure
 									zcoord = 1;
 									for (int index10 = 0; index10 < 9; index10++)
 									{
-										if (world.m_8055_(BlockPos.m_274561_(x + zcoord, y + ycoord, z)).m_204336_(BlockTags.create(new ResourceLocation((tag1).toLowerCase(Locale.ENGLISH)))))
+										if (world.m_8055_(BlockPos.m_274561_(x + zcoord, y + ycoord, z)).m_204336_(BlockTags.create(new ResourceLocation((logtag).toLowerCase(Locale.ENGLISH)))))
 										{
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + zcoord, y + ycoord, z);
@@ -206,7 +206,7 @@ public class StarShardAxeBlockDestroyedWithToolProcedure
 										zcoord = 1;
 										for (int index11 = 0; index11 < 9; index11++)
 										{
-											if (world.m_8055_(BlockPos.m_274561_(x - zcoord, y + ycoord, z)).m_204336_(BlockTags.create(new ResourceLocation((tag1).toLowerCase(Locale.ENGLISH)))))
+											if (world.m_8055_(BlockPos.m_274561_(x - zcoord, y + ycoord, z)).m_204336_(BlockTags.create(new ResourceLocation((logtag).toLowerCase(Locale.ENGLISH)))))
 											{
 												{
 													BlockPos _pos = BlockPos.m_274561_(x - zcoord, y + ycoord, z);
