@@ -69,7 +69,7 @@ public class SoullessDrownerEntity extends Monster {
 				if (SoullessDrownerEntity.this.m_20069_())
 					SoullessDrownerEntity.this.m_20256_(SoullessDrownerEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				// Steering runs only while a move-to target is active and navigation still has
-				// work to do. Otherwise all speeds are zeroed at 338 so the mob stops drifting.
+				// work to do. Otherwise all speeds are zeroed so the mob stops drifting.
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !SoullessDrownerEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - SoullessDrownerEntity.this.m_20185_();
 					double dy = this.f_24976_ - SoullessDrownerEntity.this.m_20186_();
