@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.GlowSquid;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -71,7 +69,7 @@ public class SoullessDrownerEntity extends Monster {
 				if (SoullessDrownerEntity.this.m_20069_())
 					SoullessDrownerEntity.this.m_20256_(SoullessDrownerEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				// Steering runs only while a move-to target is active and navigation still has
-				// work to do. Otherwise all speeds are zeroed at 338 so the mob stops drifting.
+				// work to do. Otherwise all speeds are zeroed so the mob stops drifting.
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !SoullessDrownerEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - SoullessDrownerEntity.this.m_20185_();
 					double dy = this.f_24976_ - SoullessDrownerEntity.this.m_20186_();
@@ -79,7 +77,7 @@ public class SoullessDrownerEntity extends Monster {
 					// The horizontal angle to the target is converted from radians to degrees,
 					// then shifted by 90 to match the yaw convention. The turn toward it is
 					// limited to 10 degrees per tick.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Base speed is the wanted multiplier times the speed attribute. With the
 					// attribute at 5 and a multiplier of 1.2, f1 is 6.
 					float f1 = (float) (this.f_24978_ * SoullessDrownerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -198,28 +196,14 @@ public class SoullessDrownerEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		{
-			// This always returns true. The locals above are unused.
-			return true;
-		}
+		// This always returns true.
+		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		{
-			// This always returns false. The locals above are unused.
-			return false;
-		}
+		// This always returns false.
+		return false;
 	}
 
 	public static void init() {
@@ -234,7 +218,7 @@ public class SoullessDrownerEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 10);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 5);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 5);
 		return builder;
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -78,7 +77,7 @@ public class VividDrownerEntity extends PathfinderMob {
 					// m_14136_ gives the heading in radians from +X; converting to degrees and
 					// subtracting 90 matches the game's yaw, where 0 faces +Z. Example: dx=0, dz=1
 					// gives 90-90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * VividDrownerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target, and body and head
 					// follow it so the model never twists.
@@ -182,21 +181,11 @@ public class VividDrownerEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
