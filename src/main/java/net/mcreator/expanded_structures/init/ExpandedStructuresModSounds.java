@@ -15,13 +15,10 @@ public class ExpandedStructuresModSounds {
     /**
      * Holds the sound entries for the mod; it takes effect only once it is registered on the mod
      * event bus, and until then none of the RegistryObject fields below can be resolved.
+     * The namespace here must equal the mod id, because every entry's key is resolved under it
+     * and the matching sounds.json entries are looked up by the same namespace.
      */
-    public static final DeferredRegister<SoundEvent> REGISTRY ;
-    static {
-        // The namespace here must equal the mod id, because every entry's key is resolved under it
-        // and the matching sounds.json entries are looked up by the same namespace.
-        REGISTRY = DeferredRegister.create( ForgeRegistries.SOUND_EVENTS, "expanded_structures");
-    }
+    public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "expanded_structures");
     /**
      * The supplier runs only when Forge fires the registration event, not during class loading, so
      * calling get() on any of these fields before registration has finished throws instead of
